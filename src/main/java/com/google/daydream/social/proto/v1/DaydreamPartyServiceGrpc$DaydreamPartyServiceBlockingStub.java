@@ -1,0 +1,70 @@
+package com.google.daydream.social.proto.v1;
+
+import unnamed.vuy;
+import unnamed.vva;
+import unnamed.wmw;
+import unnamed.wmy;
+
+/**
+ * Client stub whose calls block until the single response arrives. Each result is cast to that
+ * method's response type.
+ */
+public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub extends
+        wmw {
+    DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(vva channel) {
+        super(channel);
+    }
+
+    /**
+     * Reached only through build, to make a copy carrying other call options.
+     */
+    private DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(vva channel,
+            vuy callOptions) {
+        super(channel, callOptions);
+    }
+
+    /**
+     * Changing options yields a new stub; this one keeps its own channel and options.
+     */
+    @Override
+    protected final DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub build(vva channel,
+            vuy callOptions) {
+        return new DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(channel, callOptions);
+    }
+
+    /**
+     * The cast holds only while the Matchmake descriptor's response side is set from
+     * MatchmakeResponse, as its getter does. The same pairing applies to every method below.
+     */
+    public final MatchmakeResponse matchmake(MatchmakeRequest request) {
+        return (MatchmakeResponse) wmy.a(
+                getChannel(), DaydreamPartyServiceGrpc.getMatchmakeMethod(), getCallOptions(), request);
+    }
+
+    public final LeavePartyResponse leaveParty(LeavePartyRequest request) {
+        return (LeavePartyResponse) wmy.a(
+                getChannel(), DaydreamPartyServiceGrpc.getLeavePartyMethod(), getCallOptions(), request);
+    }
+
+    public final RegisterAppConfigResponse registerAppConfig(
+            RegisterAppConfigRequest request) {
+        return (RegisterAppConfigResponse) wmy.a(
+                getChannel(), DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), getCallOptions(), request);
+    }
+
+    public final GetPartyMembersResponse getPartyMembers(GetPartyMembersRequest request) {
+        return (GetPartyMembersResponse) wmy.a(
+                getChannel(), DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), getCallOptions(), request);
+    }
+
+    public final CreatePrivatePartyResponse createPrivateParty(
+            CreatePrivatePartyRequest request) {
+        return (CreatePrivatePartyResponse) wmy.a(
+                getChannel(), DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), getCallOptions(), request);
+    }
+
+    public final JoinPartyResponse joinParty(JoinPartyRequest request) {
+        return (JoinPartyResponse) wmy.a(
+                getChannel(), DaydreamPartyServiceGrpc.getJoinPartyMethod(), getCallOptions(), request);
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.daydream.social.proto.v1;
+
+import java.util.List;
+
+import unnamed.txm;
+import unnamed.vnw;
+
+public interface GetPartyMembersResponseOrBuilder extends txm {
+    /**
+     * The index must be from 0 to getMemberProfileCount() minus one.
+     */
+    vnw getMemberProfile(int index);
+
+    int getMemberProfileCount();
+
+    List getMemberProfileList();
+}

@@ -1,0 +1,26 @@
+package com.google.daydream.social.proto.v1;
+
+import unnamed.tuj;
+import unnamed.txm;
+import unnamed.vnq;
+
+/**
+ * Read accessors shared by the request message and its builder.
+ */
+public interface RegisterAppConfigRequestOrBuilder extends txm {
+    vnq getPartyConfig();
+
+    String getPartyConfigId();
+
+    tuj getPartyConfigIdBytes();
+
+    @Deprecated
+    String getProjectId();
+
+    @Deprecated
+    tuj getProjectIdBytes();
+
+    long getProjectNumber();
+
+    boolean hasPartyConfig();
+}

@@ -1,0 +1,216 @@
+package com.google.daydream.social.proto.v1;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.tub;
+import unnamed.tuj;
+import unnamed.tut;
+import unnamed.tvj;
+import unnamed.tvv;
+import unnamed.tvw;
+import unnamed.tvz;
+import unnamed.txl;
+import unnamed.txt;
+import unnamed.vnu;
+
+/**
+ * Request to update a user's avatar
+ *
+ */
+public final class UpdateAvatarRequest extends tvv
+    implements UpdateAvatarRequestOrBuilder {
+  private UpdateAvatarRequest() {
+    userAvatar_ = null;
+  }
+  public static final int USER_AVATAR_FIELD_NUMBER = 1;
+  public vnu userAvatar_;
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  @Override
+  public final boolean hasUserAvatar() {
+    return userAvatar_ != null;
+  }
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  @Override
+  public final vnu getUserAvatar() {
+    return userAvatar_ == null ? vnu.b : userAvatar_;
+  }
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  final void setUserAvatar(vnu value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    userAvatar_ = value;
+
+  }
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  final void setUserAvatar(tvw builderForValue) {
+    userAvatar_ = (vnu) ((tvv) ((txl) builderForValue).build());
+  }
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  final void mergeUserAvatar(vnu value) {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    if (userAvatar_ != null &&
+        userAvatar_ != vnu.b) {
+      userAvatar_ =
+        (vnu) ((tvv) ((txl) ((tvw) vnu.b.createBuilder(userAvatar_)).mergeFrom(value))
+            .buildPartial());
+    } else {
+      userAvatar_ = value;
+    }
+
+  }
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  final void clearUserAvatar() {  userAvatar_ = null;
+
+  }
+
+  public static UpdateAvatarRequest parseFrom(
+      ByteBuffer data) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      ByteBuffer data,
+      tvj extensionRegistry) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      tut data) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      tut data,
+      tvj extensionRegistry) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UpdateAvatarRequest parseFrom(byte[] data) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      byte[] data,
+      tvj extensionRegistry) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      InputStream input) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      InputStream input,
+      tvj extensionRegistry) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static UpdateAvatarRequest parseDelimitedFrom(InputStream input) {
+    return (UpdateAvatarRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static UpdateAvatarRequest parseDelimitedFrom(
+      InputStream input,
+      tvj extensionRegistry) {
+    return (UpdateAvatarRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      tuj input) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static UpdateAvatarRequest parseFrom(
+      tuj input,
+      tvj extensionRegistry) {
+    return (UpdateAvatarRequest) tvv.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static UpdateAvatarRequest$Builder newBuilder() {
+    return (UpdateAvatarRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static UpdateAvatarRequest$Builder newBuilder(UpdateAvatarRequest prototype) {
+    return (UpdateAvatarRequest$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  protected final Object dynamicMethod(
+      tvz method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new UpdateAvatarRequest();
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new UpdateAvatarRequest$Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = new Object[] {
+            "userAvatar_",
+          };
+          String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        txt parser = PARSER;
+        if (parser == null) {
+          synchronized (UpdateAvatarRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new tub(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+  }
+  throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:com.google.daydream.social.proto.v1.UpdateAvatarRequest)
+  public static final UpdateAvatarRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new UpdateAvatarRequest();
+    tvv.registerDefaultInstance(
+      UpdateAvatarRequest.class, DEFAULT_INSTANCE);
+  }
+  public static UpdateAvatarRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile txt PARSER;
+
+  public static txt parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,21 @@
+package com.google.daydream.social.proto.v1;
+
+import unnamed.txm;
+import unnamed.vnu;
+
+/**
+ * Implementations here return vnu.b when unset, so only hasUserAvatar shows presence.
+ */
+public interface UpdateAvatarResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:com.google.daydream.social.proto.v1.UpdateAvatarResponse)
+    txm {
+
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  boolean hasUserAvatar();
+  /**
+   * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
+   */
+  vnu getUserAvatar();
+}

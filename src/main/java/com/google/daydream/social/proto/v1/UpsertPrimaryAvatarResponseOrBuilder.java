@@ -1,0 +1,16 @@
+package com.google.daydream.social.proto.v1;
+
+import unnamed.MessageLiteOrBuilder;
+import unnamed.UserAvatar;
+
+public interface UpsertPrimaryAvatarResponseOrBuilder
+    extends MessageLiteOrBuilder
+{
+
+    public abstract boolean hasUserAvatar();
+
+    /**
+     * Never null: returns the default avatar when none is set.
+     */
+    public abstract UserAvatar getUserAvatar();
+}

@@ -1,0 +1,35 @@
+package com.google.vr.vrcore.modules.social;
+
+import android.os.Bundle;
+
+import unnamed.SocialRegistrationHandler;
+import unnamed.dqx;
+
+public final class VrSocialGcmListenerService extends dqx {
+  @Override
+  public final void a(String from, Bundle data) {
+    String valueOf = String.valueOf(from);
+    if (valueOf.length() != 0) {
+      "Received message from/on topic ".concat(valueOf);
+    } else {
+      new String("Received message from/on topic ");
+    }
+    // Topic messages go to onTopicMessage. Anything else is treated as a party message.
+    if (from.startsWith("/topics/")) {
+      SocialRegistrationHandler registrationHandler = SocialRegistrationHandler.instance;
+      // Messages are dropped when no handler instance exists.
+      if (registrationHandler != null) {
+        registrationHandler.onTopicMessage(from, data);
+        return;
+      }
+      return;
+    }
+    // Bundle.getString returns null when the key is absent, so partyId may be null.
+    String partyId = data.getString("partyId");
+    String.format("User based message incoming now for party %s", partyId);
+    SocialRegistrationHandler registrationHandler2 = SocialRegistrationHandler.instance;
+    if (registrationHandler2 != null) {
+      registrationHandler2.onPartyMessage(partyId, data);
+    }
+  }
+}
