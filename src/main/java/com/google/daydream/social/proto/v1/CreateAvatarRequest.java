@@ -47,7 +47,7 @@ public final class CreateAvatarRequest extends tvv implements CreateAvatarReques
             throw new NullPointerException();
         }
         if (this.kit_ != null && this.kit_ != uaz.d) {
-            kit = (uaz)((txl)((tvw)((tvw)uaz.d.createBuilder(this.kit_)).mergeFrom(kit)).buildPartial());
+            kit = (uaz)(((tvw)((tvw)uaz.d.createBuilder(this.kit_)).mergeFrom(kit)).buildPartial());
         }
         this.kit_ = kit;
     }

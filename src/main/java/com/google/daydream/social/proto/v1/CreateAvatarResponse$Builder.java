@@ -1,9 +1,9 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.Avatar;
-import unnamed.BuilderBase;
+import unnamed.tvw;
 
-public final class CreateAvatarResponse$Builder extends BuilderBase
+public final class CreateAvatarResponse$Builder extends tvw
     implements CreateAvatarResponseOrBuilder {
   // Construct using com.google.daydream.social.proto.v1.CreateAvatarResponse.newBuilder()
   CreateAvatarResponse$Builder() {
@@ -30,11 +30,11 @@ public final class CreateAvatarResponse$Builder extends BuilderBase
   }
 
   /**
-   * valueBuilder must be a MessageBuilder that builds an Avatar, or the cast throws
+   * valueBuilder must be a tvw that builds an Avatar, or the cast throws
    * ClassCastException.
    */
   public final CreateAvatarResponse$Builder setAvatarFromBuilder(
-      BuilderBase valueBuilder) {
+      tvw valueBuilder) {
     copyOnWrite();
     ((CreateAvatarResponse) instance).setAvatarFromBuilder(valueBuilder);
     return this;

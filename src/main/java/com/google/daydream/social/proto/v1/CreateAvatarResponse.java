@@ -4,17 +4,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.Avatar;
-import unnamed.BuilderBase;
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.MessageBase;
-import unnamed.MessageBuilder;
-import unnamed.MessageParser;
-import unnamed.MethodSelector;
-import unnamed.ParseOptions;
+import unnamed.tvw;
+import unnamed.tuj;
+import unnamed.tut;
+import unnamed.tub;
+import unnamed.tvv;
+import unnamed.tvw;
+import unnamed.txt;
+import unnamed.tvz;
+import unnamed.tvj;
 
-public final class CreateAvatarResponse extends MessageBase implements CreateAvatarResponseOrBuilder {
+public final class CreateAvatarResponse extends tvv implements CreateAvatarResponseOrBuilder {
   public static final int AVATAR_FIELD_NUMBER = 1;
   public Avatar avatar_;
   private CreateAvatarResponse() {
@@ -37,8 +37,8 @@ public final class CreateAvatarResponse extends MessageBase implements CreateAva
     this.avatar_ = value;
   }
 
-  final void setAvatarFromBuilder(BuilderBase builderForValue) {
-    avatar_ = (Avatar) ((MessageBuilder) builderForValue).build();
+  final void setAvatarFromBuilder(tvw builderForValue) {
+    avatar_ = (Avatar) ((tvw) builderForValue).build();
   }
 
   // Merges into the current avatar unless it is unset or the default one.
@@ -49,7 +49,7 @@ public final class CreateAvatarResponse extends MessageBase implements CreateAva
     if (avatar_ != null &&
         avatar_ != Avatar.DEFAULT_INSTANCE) {
       avatar_ =
-        (Avatar) ((MessageBuilder) ((BuilderBase) Avatar.DEFAULT_INSTANCE.createBuilder(avatar_)).mergeFrom(value)).buildPartial();
+        (Avatar) ((tvw) ((tvw) Avatar.DEFAULT_INSTANCE.createBuilder(avatar_)).mergeFrom(value)).buildPartial();
     } else {
       avatar_ = value;
     }
@@ -62,39 +62,39 @@ public final class CreateAvatarResponse extends MessageBase implements CreateAva
   public static CreateAvatarResponse parseFrom(ByteBuffer data) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static CreateAvatarResponse parseFrom(ByteBuffer data, ParseOptions options) {
+  public static CreateAvatarResponse parseFrom(ByteBuffer data, tvj options) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, data, options);
   }
-  public static CreateAvatarResponse parseFrom(ByteData data) {
+  public static CreateAvatarResponse parseFrom(tuj data) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static CreateAvatarResponse parseFrom(ByteData data, ParseOptions options) {
+  public static CreateAvatarResponse parseFrom(tuj data, tvj options) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static CreateAvatarResponse parseFrom(byte[] data) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static CreateAvatarResponse parseFrom(byte[] data, ParseOptions options) {
+  public static CreateAvatarResponse parseFrom(byte[] data, tvj options) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static CreateAvatarResponse parseFrom(InputStream input) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static CreateAvatarResponse parseFrom(InputStream input, ParseOptions options) {
+  public static CreateAvatarResponse parseFrom(InputStream input, tvj options) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, input, options);
   }
   public static CreateAvatarResponse parseDelimitedFrom(InputStream input) {
     return (CreateAvatarResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CreateAvatarResponse parseDelimitedFrom(
-      InputStream input, ParseOptions options) {
+      InputStream input, tvj options) {
     return (CreateAvatarResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
   }
-  public static CreateAvatarResponse parseFrom(CodedInput input) {
+  public static CreateAvatarResponse parseFrom(tut input) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CreateAvatarResponse parseFrom(
-      CodedInput input, ParseOptions options) {
+      tut input, tvj options) {
     return (CreateAvatarResponse) parseFrom(DEFAULT_INSTANCE, input, options);
   }
 
@@ -108,7 +108,7 @@ public final class CreateAvatarResponse extends MessageBase implements CreateAva
   // Answers the runtime's requests for instances, builders, schema info and the parser.
   @Override
   protected final Object dynamicMethod(
-      MethodSelector method, Object arg0, Object arg1) {
+      tvz method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -134,12 +134,12 @@ public final class CreateAvatarResponse extends MessageBase implements CreateAva
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser p = PARSER;
+        txt p = PARSER;
         if (p == null) {
           synchronized (CreateAvatarResponse.class) {
             p = PARSER;
             if (p == null) {
-              p = new DefaultInstanceParser(
+              p = new tub(
                   DEFAULT_INSTANCE);
               PARSER = p;
             }
@@ -156,7 +156,7 @@ public final class CreateAvatarResponse extends MessageBase implements CreateAva
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static txt parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -164,9 +164,9 @@ public final class CreateAvatarResponse extends MessageBase implements CreateAva
 
   static {
     DEFAULT_INSTANCE = new CreateAvatarResponse();
-    MessageBase.registerDefaultInstance(CreateAvatarResponse.class,
+    tvv.registerDefaultInstance(CreateAvatarResponse.class,
         DEFAULT_INSTANCE);
   }
 
-  public static volatile MessageParser PARSER;
+  public static volatile txt PARSER;
 }

@@ -1,9 +1,9 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.Avatar;
-import unnamed.MessageOrBuilderBase;
+import unnamed.txm;
 
-public interface CreateAvatarResponseOrBuilder extends MessageOrBuilderBase {
+public interface CreateAvatarResponseOrBuilder extends txm {
   /**
    * Tells an unset avatar apart from getAvatar's default instance.
    */

@@ -1,9 +1,9 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.BuilderBase;
-import unnamed.ByteData;
+import unnamed.tvw;
+import unnamed.tuj;
 
-public final class CreatePrivatePartyRequest$Builder extends BuilderBase
+public final class CreatePrivatePartyRequest$Builder extends tvw
     implements CreatePrivatePartyRequestOrBuilder {
   // Construct using com.google.daydream.social.proto.v1.CreatePrivatePartyRequest.newBuilder()
   CreatePrivatePartyRequest$Builder() {
@@ -36,7 +36,7 @@ public final class CreatePrivatePartyRequest$Builder extends BuilderBase
   }
 
   @Override
-  public final ByteData getPartyConfigIdBytes() {
+  public final tuj getPartyConfigIdBytes() {
     // The stored string is encoded to UTF-8 on every call.
     return ((CreatePrivatePartyRequest) instance).getPartyConfigIdBytes();
   }
@@ -64,7 +64,7 @@ public final class CreatePrivatePartyRequest$Builder extends BuilderBase
    * NullPointerException.
    */
   public final CreatePrivatePartyRequest$Builder setPartyConfigIdBytes(
-      ByteData value) {
+      tuj value) {
     copyOnWrite();
     ((CreatePrivatePartyRequest) instance).setPartyConfigIdBytes(value);
     return this;

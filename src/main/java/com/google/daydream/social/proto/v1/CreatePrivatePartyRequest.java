@@ -3,16 +3,16 @@ package com.google.daydream.social.proto.v1;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteData;
-import unnamed.CodedInput;
-import unnamed.DefaultInstanceParser;
-import unnamed.Internal;
-import unnamed.MessageBase;
-import unnamed.MessageParser;
-import unnamed.MethodSelector;
-import unnamed.ParseOptions;
+import unnamed.tuj;
+import unnamed.tut;
+import unnamed.tub;
+import unnamed.twb;
+import unnamed.tvv;
+import unnamed.txt;
+import unnamed.tvz;
+import unnamed.tvj;
 
-public final class CreatePrivatePartyRequest extends MessageBase implements CreatePrivatePartyRequestOrBuilder {
+public final class CreatePrivatePartyRequest extends tvv implements CreatePrivatePartyRequestOrBuilder {
   public static final int PROJECT_NUMBER_FIELD_NUMBER = 1;
   public long projectNumber_;
   public static final int PARTY_CONFIG_ID_FIELD_NUMBER = 2;
@@ -40,8 +40,8 @@ public final class CreatePrivatePartyRequest extends MessageBase implements Crea
   }
 
   @Override
-  public final ByteData getPartyConfigIdBytes() {
-    return ByteData.copyFromUtf8(partyConfigId_);
+  public final tuj getPartyConfigIdBytes() {
+    return tuj.copyFromUtf8(partyConfigId_);
   }
 
   final void setPartyConfigId(String value) {
@@ -55,51 +55,51 @@ public final class CreatePrivatePartyRequest extends MessageBase implements Crea
     partyConfigId_ = getDefaultInstance().getPartyConfigId();
   }
 
-  final void setPartyConfigIdBytes(ByteData value) {
+  final void setPartyConfigIdBytes(tuj value) {
     if (value == null) {
       throw new NullPointerException();
     }
     checkByteStringIsUtf8(value);
     partyConfigId_ = value.size() == 0 ? ""
-        : value.toString(Internal.UTF_8);
+        : value.toString(twb.UTF_8);
   }
 
   public static CreatePrivatePartyRequest parseFrom(ByteBuffer data) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static CreatePrivatePartyRequest parseFrom(ByteBuffer data, ParseOptions options) {
+  public static CreatePrivatePartyRequest parseFrom(ByteBuffer data, tvj options) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, data, options);
   }
-  public static CreatePrivatePartyRequest parseFrom(ByteData data) {
+  public static CreatePrivatePartyRequest parseFrom(tuj data) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static CreatePrivatePartyRequest parseFrom(ByteData data, ParseOptions options) {
+  public static CreatePrivatePartyRequest parseFrom(tuj data, tvj options) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static CreatePrivatePartyRequest parseFrom(byte[] data) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static CreatePrivatePartyRequest parseFrom(byte[] data, ParseOptions options) {
+  public static CreatePrivatePartyRequest parseFrom(byte[] data, tvj options) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, data, options);
   }
   public static CreatePrivatePartyRequest parseFrom(InputStream input) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static CreatePrivatePartyRequest parseFrom(InputStream input, ParseOptions options) {
+  public static CreatePrivatePartyRequest parseFrom(InputStream input, tvj options) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, input, options);
   }
   public static CreatePrivatePartyRequest parseDelimitedFrom(InputStream input) {
     return (CreatePrivatePartyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static CreatePrivatePartyRequest parseDelimitedFrom(
-      InputStream input, ParseOptions options) {
+      InputStream input, tvj options) {
     return (CreatePrivatePartyRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
   }
-  public static CreatePrivatePartyRequest parseFrom(CodedInput input) {
+  public static CreatePrivatePartyRequest parseFrom(tut input) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, input);
   }
   public static CreatePrivatePartyRequest parseFrom(
-      CodedInput input, ParseOptions options) {
+      tut input, tvj options) {
     return (CreatePrivatePartyRequest) parseFrom(DEFAULT_INSTANCE, input, options);
   }
 
@@ -113,7 +113,7 @@ public final class CreatePrivatePartyRequest extends MessageBase implements Crea
   // Answers the runtime's requests for instances, builders, schema info and the parser.
   @Override
   protected final Object dynamicMethod(
-      MethodSelector method, Object arg0, Object arg1) {
+      tvz method, Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
@@ -140,12 +140,12 @@ public final class CreatePrivatePartyRequest extends MessageBase implements Crea
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser p = PARSER;
+        txt p = PARSER;
         if (p == null) {
           synchronized (CreatePrivatePartyRequest.class) {
             p = PARSER;
             if (p == null) {
-              p = new DefaultInstanceParser(
+              p = new tub(
                   DEFAULT_INSTANCE);
               PARSER = p;
             }
@@ -162,7 +162,7 @@ public final class CreatePrivatePartyRequest extends MessageBase implements Crea
     return DEFAULT_INSTANCE;
   }
 
-  public static MessageParser parser() {
+  public static txt parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -170,9 +170,9 @@ public final class CreatePrivatePartyRequest extends MessageBase implements Crea
 
   static {
     DEFAULT_INSTANCE = new CreatePrivatePartyRequest();
-    MessageBase.registerDefaultInstance(CreatePrivatePartyRequest.class,
+    tvv.registerDefaultInstance(CreatePrivatePartyRequest.class,
         DEFAULT_INSTANCE);
   }
 
-  public static volatile MessageParser PARSER;
+  public static volatile txt PARSER;
 }

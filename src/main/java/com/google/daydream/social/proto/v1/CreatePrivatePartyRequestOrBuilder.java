@@ -1,9 +1,9 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.ByteData;
-import unnamed.MessageOrBuilderBase;
+import unnamed.tuj;
+import unnamed.txm;
 
-public interface CreatePrivatePartyRequestOrBuilder extends MessageOrBuilderBase {
+public interface CreatePrivatePartyRequestOrBuilder extends txm {
   long getProjectNumber();
 
   String getPartyConfigId();
@@ -11,5 +11,5 @@ public interface CreatePrivatePartyRequestOrBuilder extends MessageOrBuilderBase
   /**
    * UTF-8 form of getPartyConfigId; an unset id gives empty bytes.
    */
-  ByteData getPartyConfigIdBytes();
+  tuj getPartyConfigIdBytes();
 }

@@ -10,29 +10,28 @@ public final class DaydreamPresenceServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "google.internal.daydream.social.v1.DaydreamPresenceService";
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile unnamed.MethodDescriptor getSetPresenceMethod;
+  public static volatile unnamed.vxg getSetPresenceMethod;
 
   /**
    * Builds the descriptor once on first use; the volatile field and the second check under the
    * class lock give every concurrent caller the same instance.
    */
-  public static unnamed.MethodDescriptor getSetPresenceMethod() {
+  public static unnamed.vxg getSetPresenceMethod() {
     // Local copy so the volatile field is read once on the fast path.
-    unnamed.MethodDescriptor getSetPresenceMethod;
+    unnamed.vxg getSetPresenceMethod;
     if ((getSetPresenceMethod = DaydreamPresenceServiceGrpc.getSetPresenceMethod) == null) {
       synchronized (DaydreamPresenceServiceGrpc.class) {
         if ((getSetPresenceMethod = DaydreamPresenceServiceGrpc.getSetPresenceMethod) == null) {
-          DaydreamPresenceServiceGrpc.getSetPresenceMethod = getSetPresenceMethod =
-              unnamed.MethodDescriptor.newBuilder()
-              .setType(unnamed.MethodType.UNARY)
-              .setFullMethodName(unnamed.MethodDescriptor.generateFullMethodName(
-                  "google.internal.daydream.social.v1.DaydreamPresenceService", "SetPresence"))
-              .setSampledToLocalTracing(true)
-              .setRequestMarshaller(unnamed.ProtoUtils.marshaller(
-                  com.google.daydream.social.proto.v1.SetPresenceRequest.getDefaultInstance()))
-              .setResponseMarshaller(unnamed.ProtoUtils.marshaller(
-                  com.google.daydream.social.proto.v1.SetPresenceResponse.getDefaultInstance()))
-              .build();
+          unnamed.vxh builder = new unnamed.vxh();
+          builder.c = unnamed.vxj.UNARY;
+          builder.d = unnamed.vxg.a(
+              "google.internal.daydream.social.v1.DaydreamPresenceService", "SetPresence");
+          builder.h = true;
+          builder.a = unnamed.wmu.a(
+              com.google.daydream.social.proto.v1.SetPresenceRequest.getDefaultInstance());
+          builder.b = unnamed.wmu.a(
+              com.google.daydream.social.proto.v1.SetPresenceResponse.getDefaultInstance());
+          DaydreamPresenceServiceGrpc.getSetPresenceMethod = getSetPresenceMethod = builder.a();
         }
       }
     }
@@ -42,7 +41,7 @@ public final class DaydreamPresenceServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub newStub(unnamed.Channel channel) {
+  public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub newStub(unnamed.vva channel) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub(channel);
   }
 
@@ -50,7 +49,7 @@ public final class DaydreamPresenceServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub newBlockingStub(
-      unnamed.Channel channel) {
+      unnamed.vva channel) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub(channel);
   }
 
@@ -58,7 +57,7 @@ public final class DaydreamPresenceServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub newFutureStub(
-      unnamed.Channel channel) {
+      unnamed.vva channel) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub(channel);
   }
 
@@ -67,20 +66,20 @@ public final class DaydreamPresenceServiceGrpc {
    */
   public static final int METHODID_SET_PRESENCE = 0;
 
-  public static volatile unnamed.ServiceDescriptor serviceDescriptor;
+  public static volatile unnamed.vye serviceDescriptor;
 
   /**
    * Reuses getSetPresenceMethod(), so the server definition and client calls share one descriptor.
    */
-  public static unnamed.ServiceDescriptor getServiceDescriptor() {
-    unnamed.ServiceDescriptor result = serviceDescriptor;
+  public static unnamed.vye getServiceDescriptor() {
+    unnamed.vye result = serviceDescriptor;
     if (result == null) {
       synchronized (DaydreamPresenceServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = unnamed.ServiceDescriptor.newBuilder(SERVICE_NAME)
-              .addMethod(getSetPresenceMethod())
-              .build();
+          serviceDescriptor = result = unnamed.vye.a(SERVICE_NAME)
+              .a(getSetPresenceMethod())
+              .a();
         }
       }
     }

@@ -1,6 +1,6 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.ExtensionRegistryLite;
+import unnamed.tvj;
 
 public final class DaydreamPresenceServiceOuterClass {
   private DaydreamPresenceServiceOuterClass() {}
@@ -8,6 +8,6 @@ public final class DaydreamPresenceServiceOuterClass {
    * Body is empty; calling it leaves the registry unchanged.
    */
   public static void registerAllExtensions(
-      ExtensionRegistryLite registry) {
+      tvj registry) {
   }
 }

@@ -1,13 +1,13 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.MessageBuilder;
+import unnamed.tvw;
 import unnamed.AvatarId;
 
 /**
  * Builder for DeleteAvatarRequest; edits go to the message copy held in instance.
  */
 public final class DeleteAvatarRequest$Builder extends
-    MessageBuilder implements
+    tvw implements
     // @@protoc_insertion_point(builder_implements:com.google.daydream.social.proto.v1.DeleteAvatarRequest)
     DeleteAvatarRequestOrBuilder {
   // Construct using com.google.daydream.social.proto.v1.DeleteAvatarRequest.newBuilder()
@@ -36,7 +36,7 @@ public final class DeleteAvatarRequest$Builder extends
   }
 
   public final DeleteAvatarRequest$Builder setAvatarId(
-      MessageBuilder builderForValue) {
+      tvw builderForValue) {
     copyOnWrite();
     ((DeleteAvatarRequest) instance).setAvatarId(builderForValue);
     return this;

@@ -3,15 +3,15 @@ package com.google.daydream.social.proto.v1;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.MethodToInvoke;
-import unnamed.MessageBuilder;
-import unnamed.ParserImpl;
+import unnamed.tuj;
+import unnamed.tut;
+import unnamed.tvz;
+import unnamed.tvw;
+import unnamed.tub;
 import unnamed.AvatarId;
 
 public final class DeleteAvatarRequest extends
-    unnamed.GeneratedMessageLite implements
+    unnamed.tvv implements
     // @@protoc_insertion_point(message_implements:com.google.daydream.social.proto.v1.DeleteAvatarRequest)
     DeleteAvatarRequestOrBuilder {
   private DeleteAvatarRequest() {
@@ -38,7 +38,7 @@ public final class DeleteAvatarRequest extends
 
   // Sets the field to the message built by the given builder.
   final void setAvatarId(
-      MessageBuilder builderForValue) {
+      tvw builderForValue) {
     avatarId_ = (AvatarId) builderForValue.build();
   }
 
@@ -60,44 +60,44 @@ public final class DeleteAvatarRequest extends
 
   public static DeleteAvatarRequest parseFrom(
       ByteBuffer data) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeleteAvatarRequest parseFrom(
       ByteBuffer data,
-      unnamed.ExtensionRegistryLite extensionRegistry) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+      unnamed.tvj extensionRegistry) {
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeleteAvatarRequest parseFrom(
-      ByteString data) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+      tuj data) {
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeleteAvatarRequest parseFrom(
-      ByteString data,
-      unnamed.ExtensionRegistryLite extensionRegistry) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+      tuj data,
+      unnamed.tvj extensionRegistry) {
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeleteAvatarRequest parseFrom(byte[] data) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static DeleteAvatarRequest parseFrom(
       byte[] data,
-      unnamed.ExtensionRegistryLite extensionRegistry) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+      unnamed.tvj extensionRegistry) {
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static DeleteAvatarRequest parseFrom(InputStream input) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeleteAvatarRequest parseFrom(
       InputStream input,
-      unnamed.ExtensionRegistryLite extensionRegistry) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+      unnamed.tvj extensionRegistry) {
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeleteAvatarRequest parseDelimitedFrom(InputStream input) {
@@ -105,18 +105,18 @@ public final class DeleteAvatarRequest extends
   }
   public static DeleteAvatarRequest parseDelimitedFrom(
       InputStream input,
-      unnamed.ExtensionRegistryLite extensionRegistry) {
+      unnamed.tvj extensionRegistry) {
     return (DeleteAvatarRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static DeleteAvatarRequest parseFrom(
-      CodedInputStream input) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+      tut input) {
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static DeleteAvatarRequest parseFrom(
-      CodedInputStream input,
-      unnamed.ExtensionRegistryLite extensionRegistry) {
-    return (DeleteAvatarRequest) unnamed.GeneratedMessageLite.parseFrom(
+      tut input,
+      unnamed.tvj extensionRegistry) {
+    return (DeleteAvatarRequest) unnamed.tvv.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -131,7 +131,7 @@ public final class DeleteAvatarRequest extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      tvz method,
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
@@ -148,12 +148,12 @@ public final class DeleteAvatarRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        unnamed.Parser parser = PARSER;
+        unnamed.txt parser = PARSER;
         if (parser == null) {
           synchronized (DeleteAvatarRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new ParserImpl(DEFAULT_INSTANCE);
+              parser = new tub(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -175,7 +175,7 @@ public final class DeleteAvatarRequest extends
   public static final DeleteAvatarRequest DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new DeleteAvatarRequest();
-    unnamed.GeneratedMessageLite.registerDefaultInstance(
+    unnamed.tvv.registerDefaultInstance(
       DeleteAvatarRequest.class, DEFAULT_INSTANCE);
   }
 
@@ -183,9 +183,9 @@ public final class DeleteAvatarRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile unnamed.Parser PARSER;
+  public static volatile unnamed.txt PARSER;
 
-  public static unnamed.Parser parser() {
+  public static unnamed.txt parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,11 +1,11 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.MessageLiteOrBuilder;
+import unnamed.txm;
 import unnamed.AvatarId;
 
 public interface DeleteAvatarRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.google.daydream.social.proto.v1.DeleteAvatarRequest)
-    MessageLiteOrBuilder {
+    txm {
 
   boolean hasAvatarId();
 

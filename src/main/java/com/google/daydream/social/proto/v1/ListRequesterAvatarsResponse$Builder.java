@@ -3,14 +3,14 @@ package com.google.daydream.social.proto.v1;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.BaseBuilder;
+import unnamed.tvw;
 import unnamed.Avatar;
 
 /**
  * Response for getting a list of avatars of the requester
  */
 public final class ListRequesterAvatarsResponse$Builder extends
-      BaseBuilder
+      tvw
       implements
       ListRequesterAvatarsResponseOrBuilder {
     // Construct using com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse.newBuilder()
@@ -58,7 +58,7 @@ public final class ListRequesterAvatarsResponse$Builder extends
      * </pre>
      */
     public final ListRequesterAvatarsResponse$Builder setPrimaryAvatar(
-        BaseBuilder builderForValue) {
+        tvw builderForValue) {
       // The given builder is built once, here; the built Avatar is stored, not the builder.
       copyOnWrite();
       ((ListRequesterAvatarsResponse) instance).setPrimaryAvatar(builderForValue);
@@ -130,7 +130,7 @@ public final class ListRequesterAvatarsResponse$Builder extends
      * </pre>
      */
     public final ListRequesterAvatarsResponse$Builder setAvatar(
-        int index, BaseBuilder
+        int index, tvw
             builderForValue) {
       copyOnWrite();
       ((ListRequesterAvatarsResponse) instance).setAvatar(
@@ -165,7 +165,7 @@ public final class ListRequesterAvatarsResponse$Builder extends
      * </pre>
      */
     public final ListRequesterAvatarsResponse$Builder addAvatar(
-        BaseBuilder builderForValue) {
+        tvw builderForValue) {
       copyOnWrite();
       ((ListRequesterAvatarsResponse) instance).addAvatar(builderForValue);
       return this;
@@ -176,7 +176,7 @@ public final class ListRequesterAvatarsResponse$Builder extends
      * </pre>
      */
     public final ListRequesterAvatarsResponse$Builder addAvatar(
-        int index, BaseBuilder
+        int index, tvw
             builderForValue) {
       copyOnWrite();
       ((ListRequesterAvatarsResponse) instance).addAvatar(

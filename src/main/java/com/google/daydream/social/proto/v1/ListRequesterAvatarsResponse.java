@@ -4,24 +4,24 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ProtoUtil;
-import unnamed.ParserImpl;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.ExtensionRegistry;
-import unnamed.BaseMessage;
-import unnamed.BaseBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.ProtoList;
-import unnamed.MessageBuilder;
-import unnamed.Parser;
+import unnamed.ttx;
+import unnamed.tub;
+import unnamed.tuj;
+import unnamed.tut;
+import unnamed.tvj;
+import unnamed.tvv;
+import unnamed.tvw;
+import unnamed.tvz;
+import unnamed.twm;
+import unnamed.tvw;
+import unnamed.txt;
 import unnamed.Avatar;
 import unnamed.AvatarOrBuilder;
 
 /**
  * Response for getting a list of avatars of the requester
  */
-public final class ListRequesterAvatarsResponse extends BaseMessage
+public final class ListRequesterAvatarsResponse extends tvv
     implements ListRequesterAvatarsResponseOrBuilder {
   public static final ListRequesterAvatarsResponse DEFAULT_INSTANCE = new ListRequesterAvatarsResponse();
 
@@ -68,8 +68,8 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
    * </pre>
    */
   @SuppressWarnings("unused")
-  final void setPrimaryAvatar(BaseBuilder builderForValue) {
-    primaryAvatar_ = (Avatar) ((MessageBuilder) builderForValue).build();
+  final void setPrimaryAvatar(tvw builderForValue) {
+    primaryAvatar_ = (Avatar) ((tvw) builderForValue).build();
   }
   /**
    * <pre>
@@ -84,7 +84,7 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
     if (primaryAvatar_ != null &&
         primaryAvatar_ != Avatar.DEFAULT_INSTANCE) {
       primaryAvatar_ =
-        (Avatar) ((MessageBuilder) ((BaseBuilder) Avatar.DEFAULT_INSTANCE.createBuilder(primaryAvatar_)).mergeFrom(value)).buildPartial();
+        (Avatar) ((tvw) ((tvw) Avatar.DEFAULT_INSTANCE.createBuilder(primaryAvatar_)).mergeFrom(value)).buildPartial();
     } else {
       primaryAvatar_ = value;
     }
@@ -101,7 +101,7 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
   }
 
   public static final int AVATAR_FIELD_NUMBER = 2;
-  public ProtoList avatar_;
+  public twm avatar_;
   /**
    * <pre>
    * All avatars of the user of this request
@@ -152,7 +152,7 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
   private final void ensureAvatarIsMutable() {
     if (!avatar_.isModifiable()) {
       avatar_ =
-          BaseMessage.mutableCopy(avatar_);
+          tvv.mutableCopy(avatar_);
      }
   }
   /**
@@ -176,9 +176,9 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
    */
   @SuppressWarnings("unused")
   final void setAvatar(
-      int index, BaseBuilder builderForValue) {
+      int index, tvw builderForValue) {
     ensureAvatarIsMutable();
-    avatar_.set(index, (Avatar) ((MessageBuilder) builderForValue).build());
+    avatar_.set(index, (Avatar) ((tvw) builderForValue).build());
   }
   /**
    * <pre>
@@ -214,9 +214,9 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
    */
   @SuppressWarnings("unused")
   final void addAvatar(
-      BaseBuilder builderForValue) {
+      tvw builderForValue) {
     ensureAvatarIsMutable();
-    avatar_.add((Avatar) ((MessageBuilder) builderForValue).build());
+    avatar_.add((Avatar) ((tvw) builderForValue).build());
   }
   /**
    * <pre>
@@ -225,9 +225,9 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
    */
   @SuppressWarnings("unused")
   final void addAvatar(
-      int index, BaseBuilder builderForValue) {
+      int index, tvw builderForValue) {
     ensureAvatarIsMutable();
-    avatar_.add(index, (Avatar) ((MessageBuilder) builderForValue).build());
+    avatar_.add(index, (Avatar) ((tvw) builderForValue).build());
   }
   /**
    * <pre>
@@ -238,7 +238,7 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
   final void addAllAvatar(
       Iterable values) {
     ensureAvatarIsMutable();
-    ProtoUtil.addAll(values, avatar_);
+    ttx.addAll(values, avatar_);
   }
   /**
    * <pre>
@@ -263,51 +263,51 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
       ByteBuffer data)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+        tvv.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      tvj extensionRegistry)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        tvv.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(
-      ByteString data)
+      tuj data)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+        tvv.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(
-      ByteString data,
-      ExtensionRegistry extensionRegistry)
+      tuj data,
+      tvj extensionRegistry)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        tvv.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(byte[] data)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, data);
+        tvv.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      tvj extensionRegistry)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        tvv.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(InputStream input)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+        tvv.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      tvj extensionRegistry)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        tvv.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseDelimitedFrom(InputStream input)
       {
@@ -316,23 +316,23 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      tvj extensionRegistry)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
         parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(
-      CodedInputStream input)
+      tut input)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, input);
+        tvv.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse parseFrom(
-      CodedInputStream input,
-      ExtensionRegistry extensionRegistry)
+      tut input,
+      tvj extensionRegistry)
       {
     return (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse)
-        BaseMessage.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        tvv.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ListRequesterAvatarsResponse$Builder newBuilder() {
     return (ListRequesterAvatarsResponse$Builder) DEFAULT_INSTANCE.createBuilder();
@@ -343,7 +343,7 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
 
   @Override
   protected final Object dynamicMethod(
-      MethodToInvoke method,
+      tvz method,
       Object arg0, Object arg1) {
     switch (method) {
       case GET_MEMOIZED_IS_INITIALIZED: {
@@ -373,13 +373,13 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        Parser parser = PARSER;
+        txt parser = PARSER;
         if (parser == null) {
           synchronized (com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new ParserImpl(DEFAULT_INSTANCE);
+                  new tub(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -395,15 +395,15 @@ public final class ListRequesterAvatarsResponse extends BaseMessage
   public static com.google.daydream.social.proto.v1.ListRequesterAvatarsResponse getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static volatile Parser
+  public static volatile txt
       PARSER;
 
-  public static Parser parser() {
+  public static txt parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
   static {
-    BaseMessage.registerDefaultInstance(ListRequesterAvatarsResponse.class,
+    tvv.registerDefaultInstance(ListRequesterAvatarsResponse.class,
         DEFAULT_INSTANCE);
   }
 }

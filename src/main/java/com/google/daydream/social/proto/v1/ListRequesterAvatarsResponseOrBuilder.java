@@ -2,7 +2,7 @@ package com.google.daydream.social.proto.v1;
 
 import java.util.List;
 
-import unnamed.MessageOrBuilder;
+import unnamed.txm;
 import unnamed.Avatar;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.Avatar;
  * builder's list view cannot be modified.
  */
 public interface ListRequesterAvatarsResponseOrBuilder extends
-    MessageOrBuilder {
+    txm {
 
   /**
    * <pre>

@@ -98,7 +98,7 @@ public final class SetPrimaryAvatarRequest extends tvv implements SetPrimaryAvat
                 this.avatarId_ = avatarId;
                 return;
             }
-            this.avatarId_ = (vno) ((tvv) ((txl) ((tvw) ((tvw) vno.a.createBuilder(this.avatarId_)).mergeFrom(avatarId)).buildPartial()));
+            this.avatarId_ = (vno) ((tvv) (((tvw) ((tvw) vno.a.createBuilder(this.avatarId_)).mergeFrom(avatarId)).buildPartial()));
             return;
         }
         throw new NullPointerException();

@@ -59,7 +59,7 @@ public final class SetPrimaryAvatarResponse extends tvv implements SetPrimaryAva
                 this.avatar_ = avatar;
                 return;
             }
-            this.avatar_ = (vnu) ((tvv) ((txl) ((tvw) ((tvw) vnu.b.createBuilder(this.avatar_)).mergeFrom(avatar)).buildPartial()));
+            this.avatar_ = (vnu) ((tvv) (((tvw) ((tvw) vnu.b.createBuilder(this.avatar_)).mergeFrom(avatar)).buildPartial()));
             return;
         }
         throw new NullPointerException();

@@ -1,9 +1,9 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.AvatarKit;
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.tvw;
 
-public final class UpsertPrimaryAvatarRequest$Builder extends GeneratedMessageLiteBuilder implements UpsertPrimaryAvatarRequestOrBuilder {
+public final class UpsertPrimaryAvatarRequest$Builder extends tvw implements UpsertPrimaryAvatarRequestOrBuilder {
     UpsertPrimaryAvatarRequest$Builder()
     {
         super(UpsertPrimaryAvatarRequest.DEFAULT_INSTANCE);
@@ -30,7 +30,7 @@ public final class UpsertPrimaryAvatarRequest$Builder extends GeneratedMessageLi
         return this;
     }
 
-    public final UpsertPrimaryAvatarRequest$Builder setKit(GeneratedMessageLiteBuilder avatarkit_builder)
+    public final UpsertPrimaryAvatarRequest$Builder setKit(tvw avatarkit_builder)
     {
         copyOnWrite();
         ((UpsertPrimaryAvatarRequest)instance).setKit(avatarkit_builder);

@@ -4,20 +4,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.AvatarKit;
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import unnamed.tuj;
+import unnamed.tut;
+import unnamed.tub;
+import unnamed.tvj;
+import unnamed.tvv;
+import unnamed.tvw;
+import unnamed.txl;
+import unnamed.tvz;
+import unnamed.txt;
 
-public final class UpsertPrimaryAvatarRequest extends GeneratedMessageLite implements UpsertPrimaryAvatarRequestOrBuilder {
+public final class UpsertPrimaryAvatarRequest extends tvv implements UpsertPrimaryAvatarRequestOrBuilder {
     public static final int KIT_FIELD_NUMBER = 1;
     public static final UpsertPrimaryAvatarRequest DEFAULT_INSTANCE;
-    public static volatile Parser PARSER;
+    public static volatile txt PARSER;
     public AvatarKit kit_;
 
     private UpsertPrimaryAvatarRequest() {
@@ -40,8 +40,8 @@ public final class UpsertPrimaryAvatarRequest extends GeneratedMessageLite imple
         this.kit_ = value;
     }
 
-    final void setKit(GeneratedMessageLiteBuilder builderForValue) {
-        this.kit_ = (AvatarKit) ((GeneratedMessageLite) ((MessageLiteBuilder) builderForValue).build());
+    final void setKit(tvw builderForValue) {
+        this.kit_ = (AvatarKit) ((tvv) ((txl) builderForValue).build());
     }
 
     final void mergeKit(AvatarKit value) {
@@ -53,8 +53,8 @@ public final class UpsertPrimaryAvatarRequest extends GeneratedMessageLite imple
             return;
         }
         AvatarKit avatarKit = this.kit_;
-        GeneratedMessageLiteBuilder builder = (GeneratedMessageLiteBuilder) ((GeneratedMessageLiteBuilder) AvatarKit.getDefaultInstance().createBuilder(avatarKit)).mergeFrom(value);
-        this.kit_ = (AvatarKit) ((GeneratedMessageLite) ((MessageLiteBuilder) builder).buildPartial());
+        tvw builder = (tvw) ((tvw) AvatarKit.getDefaultInstance().createBuilder(avatarKit)).mergeFrom(value);
+        this.kit_ = (AvatarKit) ((tvv) ((txl) builder).buildPartial());
     }
 
     final void clearKit() {
@@ -62,51 +62,51 @@ public final class UpsertPrimaryAvatarRequest extends GeneratedMessageLite imple
     }
 
     public static UpsertPrimaryAvatarRequest parseFrom(ByteBuffer data) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpsertPrimaryAvatarRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpsertPrimaryAvatarRequest parseFrom(ByteBuffer data, tvj extensionRegistry) {
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpsertPrimaryAvatarRequest parseFrom(ByteString data) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static UpsertPrimaryAvatarRequest parseFrom(tuj data) {
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpsertPrimaryAvatarRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpsertPrimaryAvatarRequest parseFrom(tuj data, tvj extensionRegistry) {
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpsertPrimaryAvatarRequest parseFrom(byte[] data) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpsertPrimaryAvatarRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static UpsertPrimaryAvatarRequest parseFrom(byte[] data, tvj extensionRegistry) {
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpsertPrimaryAvatarRequest parseFrom(InputStream input) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpsertPrimaryAvatarRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UpsertPrimaryAvatarRequest parseFrom(InputStream input, tvj extensionRegistry) {
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpsertPrimaryAvatarRequest parseDelimitedFrom(InputStream input) {
         return (UpsertPrimaryAvatarRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpsertPrimaryAvatarRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpsertPrimaryAvatarRequest parseDelimitedFrom(InputStream input, tvj extensionRegistry) {
         return (UpsertPrimaryAvatarRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpsertPrimaryAvatarRequest parseFrom(CodedInputStream input) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static UpsertPrimaryAvatarRequest parseFrom(tut input) {
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpsertPrimaryAvatarRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (UpsertPrimaryAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static UpsertPrimaryAvatarRequest parseFrom(tut input, tvj extensionRegistry) {
+        return (UpsertPrimaryAvatarRequest) tvv.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpsertPrimaryAvatarRequest$Builder newBuilder() {
@@ -118,7 +118,7 @@ public final class UpsertPrimaryAvatarRequest extends GeneratedMessageLite imple
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(tvz methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new UpsertPrimaryAvatarRequest();
@@ -126,16 +126,16 @@ public final class UpsertPrimaryAvatarRequest extends GeneratedMessageLite imple
                 return new UpsertPrimaryAvatarRequest$Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"kit_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
+                return tvv.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser parser = PARSER;
+                txt parser = PARSER;
                 if (parser == null) {
                     synchronized (UpsertPrimaryAvatarRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = new tub(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -154,12 +154,12 @@ public final class UpsertPrimaryAvatarRequest extends GeneratedMessageLite imple
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static txt parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
         DEFAULT_INSTANCE = new UpsertPrimaryAvatarRequest();
-        GeneratedMessageLite.registerDefaultInstance(UpsertPrimaryAvatarRequest.class, DEFAULT_INSTANCE);
+        tvv.registerDefaultInstance(UpsertPrimaryAvatarRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,10 +1,10 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.AvatarKit;
-import unnamed.MessageLiteOrBuilder;
+import unnamed.txm;
 
 public interface UpsertPrimaryAvatarRequestOrBuilder
-    extends MessageLiteOrBuilder
+    extends txm
 {
 
     public abstract boolean hasKit();

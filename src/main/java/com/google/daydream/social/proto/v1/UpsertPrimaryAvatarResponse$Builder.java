@@ -1,9 +1,9 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.GeneratedMessageLiteBuilder;
+import unnamed.tvw;
 import unnamed.UserAvatar;
 
-public final class UpsertPrimaryAvatarResponse$Builder extends GeneratedMessageLiteBuilder implements UpsertPrimaryAvatarResponseOrBuilder {
+public final class UpsertPrimaryAvatarResponse$Builder extends tvw implements UpsertPrimaryAvatarResponseOrBuilder {
     UpsertPrimaryAvatarResponse$Builder()
     {
         super(UpsertPrimaryAvatarResponse.DEFAULT_INSTANCE);
@@ -33,7 +33,7 @@ public final class UpsertPrimaryAvatarResponse$Builder extends GeneratedMessageL
         return this;
     }
 
-    public final UpsertPrimaryAvatarResponse$Builder setUserAvatar(GeneratedMessageLiteBuilder useravatar_builder)
+    public final UpsertPrimaryAvatarResponse$Builder setUserAvatar(tvw useravatar_builder)
     {
         copyOnWrite();
         ((UpsertPrimaryAvatarResponse)instance).setUserAvatar(useravatar_builder);

@@ -3,24 +3,24 @@ package com.google.daydream.social.proto.v1;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ByteString;
-import unnamed.CodedInputStream;
-import unnamed.DefaultInstanceBasedParser;
-import unnamed.ExtensionRegistryLite;
-import unnamed.GeneratedMessageLite;
-import unnamed.GeneratedMessageLiteBuilder;
-import unnamed.MessageLiteBuilder;
-import unnamed.MethodToInvoke;
-import unnamed.Parser;
+import unnamed.tuj;
+import unnamed.tut;
+import unnamed.tub;
+import unnamed.tvj;
+import unnamed.tvv;
+import unnamed.tvw;
+import unnamed.txl;
+import unnamed.tvz;
+import unnamed.txt;
 import unnamed.UserAvatar;
 
-public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
+public final class UpsertPrimaryAvatarResponse extends tvv
     implements UpsertPrimaryAvatarResponseOrBuilder
 {
 
     @SuppressWarnings("unchecked")
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method,
+    protected final Object dynamicMethod(tvz method,
             Object arg0, Object arg1) {
       switch (method) {
         case NEW_MUTABLE_INSTANCE: {
@@ -42,13 +42,13 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
           return DEFAULT_INSTANCE;
         }
         case GET_PARSER: {
-          Parser parser = PARSER;
+          txt parser = PARSER;
           if (parser == null) {
             synchronized (UpsertPrimaryAvatarResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                    new tub(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -67,7 +67,7 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
 
     public static final UpsertPrimaryAvatarResponse DEFAULT_INSTANCE;
     public static final int USER_AVATAR_FIELD_NUMBER = 1;
-    public static volatile Parser PARSER;
+    public static volatile txt PARSER;
     public UserAvatar userAvatar_;
 
     @Override
@@ -94,9 +94,9 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
         }
     }
 
-    final void setUserAvatar(GeneratedMessageLiteBuilder useravatar_builder)
+    final void setUserAvatar(tvw useravatar_builder)
     {
-        userAvatar_ = (UserAvatar)((GeneratedMessageLite)((MessageLiteBuilder)useravatar_builder).build());
+        userAvatar_ = (UserAvatar)((tvv)((txl)useravatar_builder).build());
     }
 
     final void mergeUserAvatar(UserAvatar useravatar)
@@ -106,7 +106,7 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
         if(userAvatar_ != null && userAvatar_ != UserAvatar.getDefaultInstance())
         {
             UserAvatar useravatar1 = userAvatar_;
-            userAvatar_ = (UserAvatar)((GeneratedMessageLite)((MessageLiteBuilder)(GeneratedMessageLiteBuilder)((GeneratedMessageLiteBuilder)UserAvatar.getDefaultInstance().createBuilder(useravatar1)).mergeFrom(useravatar)).buildPartial());
+            userAvatar_ = (UserAvatar)((tvv)((txl)(tvw)((tvw)UserAvatar.getDefaultInstance().createBuilder(useravatar1)).mergeFrom(useravatar)).buildPartial());
         } else
         {
             userAvatar_ = useravatar;
@@ -123,17 +123,17 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, bytebuffer);
     }
 
-    public static UpsertPrimaryAvatarResponse parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite)
+    public static UpsertPrimaryAvatarResponse parseFrom(ByteBuffer bytebuffer, tvj extensionregistrylite)
     {
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, bytebuffer, extensionregistrylite);
     }
 
-    public static UpsertPrimaryAvatarResponse parseFrom(ByteString bytestring)
+    public static UpsertPrimaryAvatarResponse parseFrom(tuj bytestring)
     {
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, bytestring);
     }
 
-    public static UpsertPrimaryAvatarResponse parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite)
+    public static UpsertPrimaryAvatarResponse parseFrom(tuj bytestring, tvj extensionregistrylite)
     {
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, bytestring, extensionregistrylite);
     }
@@ -143,7 +143,7 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, abyte0);
     }
 
-    public static UpsertPrimaryAvatarResponse parseFrom(byte abyte0[], ExtensionRegistryLite extensionregistrylite)
+    public static UpsertPrimaryAvatarResponse parseFrom(byte abyte0[], tvj extensionregistrylite)
     {
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, abyte0, extensionregistrylite);
     }
@@ -153,7 +153,7 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static UpsertPrimaryAvatarResponse parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static UpsertPrimaryAvatarResponse parseFrom(InputStream inputstream, tvj extensionregistrylite)
     {
         return (UpsertPrimaryAvatarResponse)parseFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
@@ -163,19 +163,19 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
         return (UpsertPrimaryAvatarResponse)parseDelimitedFrom(DEFAULT_INSTANCE, inputstream);
     }
 
-    public static UpsertPrimaryAvatarResponse parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite)
+    public static UpsertPrimaryAvatarResponse parseDelimitedFrom(InputStream inputstream, tvj extensionregistrylite)
     {
         return (UpsertPrimaryAvatarResponse)parseDelimitedFrom(DEFAULT_INSTANCE, inputstream, extensionregistrylite);
     }
 
-    public static UpsertPrimaryAvatarResponse parseFrom(CodedInputStream codedinputstream)
+    public static UpsertPrimaryAvatarResponse parseFrom(tut codedinputstream)
     {
-        return (UpsertPrimaryAvatarResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream);
+        return (UpsertPrimaryAvatarResponse)tvv.parseFrom(DEFAULT_INSTANCE, codedinputstream);
     }
 
-    public static UpsertPrimaryAvatarResponse parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    public static UpsertPrimaryAvatarResponse parseFrom(tut codedinputstream, tvj extensionregistrylite)
     {
-        return (UpsertPrimaryAvatarResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
+        return (UpsertPrimaryAvatarResponse)tvv.parseFrom(DEFAULT_INSTANCE, codedinputstream, extensionregistrylite);
     }
 
     public static UpsertPrimaryAvatarResponse$Builder newBuilder()
@@ -193,7 +193,7 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser()
+    public static txt parser()
     {
         return DEFAULT_INSTANCE.getParserForType();
     }
@@ -201,6 +201,6 @@ public final class UpsertPrimaryAvatarResponse extends GeneratedMessageLite
     static 
     {
         DEFAULT_INSTANCE = new UpsertPrimaryAvatarResponse();
-        GeneratedMessageLite.registerDefaultInstance(UpsertPrimaryAvatarResponse.class, DEFAULT_INSTANCE);
+        tvv.registerDefaultInstance(UpsertPrimaryAvatarResponse.class, DEFAULT_INSTANCE);
     }
 }

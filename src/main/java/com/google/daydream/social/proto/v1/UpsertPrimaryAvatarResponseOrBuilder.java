@@ -1,10 +1,10 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.MessageLiteOrBuilder;
+import unnamed.txm;
 import unnamed.UserAvatar;
 
 public interface UpsertPrimaryAvatarResponseOrBuilder
-    extends MessageLiteOrBuilder
+    extends txm
 {
 
     public abstract boolean hasUserAvatar();

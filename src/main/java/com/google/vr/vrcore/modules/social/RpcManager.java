@@ -149,6 +149,7 @@ public final class RpcManager {
   }
 
   private final void subscribeToParty(String partyId) {
+    if (this.socialService == null) return;
     try {
       this.socialService.subscribeToParty(this.sessionId, partyId, new PartyInvalidationListener(this, partyId));
     } catch (RemoteException e) {
@@ -157,6 +158,7 @@ public final class RpcManager {
   }
 
   private final void unsubscribeFromParty(String partyId) {
+    if (this.socialService == null) return;
     try {
       this.socialService.unsubscribeFromParty(this.sessionId, partyId);
     } catch (RemoteException e) {
@@ -277,7 +279,7 @@ public final class RpcManager {
           message2.details = arg;
         }
         this.requestSender.log(message2, 2, this.currentUserAccount);
-      } catch (twn e) {
+      } catch (Exception e) {
         Log.w(logTag, "HelloSocial: Invalid LeavePartyRequest", e);
       }
     }

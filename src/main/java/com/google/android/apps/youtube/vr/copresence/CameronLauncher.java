@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.vr.port.VrApiRunner;
 
 import unnamed.CameronLaunchTask;
 import unnamed.TaskRunner;
-import unnamed.sfq;
+import unnamed.Preconditions;
 
 public class CameronLauncher
 {
@@ -21,9 +21,9 @@ public class CameronLauncher
   
   public CameronLauncher(Context context, TaskRunner taskRunner, VrApiRunner apiRunner)
   {
-    sfq.a(context);
+    Preconditions.checkNotNull(context);
     context.getApplicationContext();
-    this.cameronService = ((TaskRunner)sfq.a(taskRunner));
+    this.cameronService = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
     this.apiRunner = apiRunner;
     this.mainHandler = new Handler(context.getMainLooper());
   }

@@ -9,7 +9,7 @@ import unnamed.RequestDefaults;
 import unnamed.ResponseListener;
 import unnamed.ServiceRequest;
 import unnamed.TaskRunner;
-import unnamed.sfq;
+import unnamed.Preconditions;
 
 @UsedByNative
 public class EntryPointServiceWrapper
@@ -21,8 +21,8 @@ public class EntryPointServiceWrapper
   
   public EntryPointServiceWrapper(TaskRunner taskRunner, EntryPointService entryPointService)
   {
-    this.context = ((TaskRunner)sfq.a(taskRunner));
-    this.entryPointService = ((EntryPointService)sfq.a(entryPointService));
+    this.context = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
+    this.entryPointService = ((EntryPointService)Preconditions.checkNotNull(entryPointService));
     this.responseCallback = new EntryPointResponseListener(this);
   }
   
@@ -33,9 +33,9 @@ public class EntryPointServiceWrapper
   @UsedByNative
   public void requestCopresenceEntryPointConfig()
   {
-    ServiceRequest request = new EntryPointRequest(this.entryPointService.requestContext, this.entryPointService.identityProvider.getIdentity());
+    ServiceRequest request = new EntryPointRequest(this.entryPointService.requestContext, this.entryPointService.identityProvider.getCurrentIdentity());
     request.setParams(RequestDefaults.DEFAULT_PARAMS);
-    this.entryPointService.requestRunner.execute(request, this.responseCallback);
+    this.entryPointService.requestSender.send(request, this.responseCallback);
   }
   
   @UsedByNative

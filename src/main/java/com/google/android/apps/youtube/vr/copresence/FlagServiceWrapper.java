@@ -9,7 +9,7 @@ import unnamed.PartyMember;
 import unnamed.PartyReport;
 import unnamed.RequestDefaults;
 import unnamed.TaskRunner;
-import unnamed.sfq;
+import unnamed.Preconditions;
 
 @UsedByNative
 public class FlagServiceWrapper
@@ -22,8 +22,8 @@ public class FlagServiceWrapper
   
   public FlagServiceWrapper(TaskRunner taskRunner, FlagService flagService)
   {
-    this.context = ((TaskRunner)sfq.a(taskRunner));
-    this.flagService = ((FlagService)sfq.a(flagService));
+    this.context = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
+    this.flagService = ((FlagService)Preconditions.checkNotNull(flagService));
   }
   
   /**
@@ -52,7 +52,7 @@ public class FlagServiceWrapper
     // All three arrays must be non-null and hold memberCount entries each. On any mismatch nothing
     // is sent. If a handle is attached, native code gets a type-2 failure with empty user strings,
     // posted through the task runner.
-    if ((memberCount != memberIds.length) || (memberCount != memberNames.length) || (memberCount != flags.length))
+    if (memberIds == null || memberNames == null || flags == null || (memberCount != memberIds.length) || (memberCount != memberNames.length) || (memberCount != flags.length))
     {
       if (this.nativeHandle != 0L) {
         this.context.post(() -> nativeOnFlagFailure(this.nativeHandle, 2, "", "", requestId));

@@ -11,7 +11,7 @@ import unnamed.PrefetchCallback;
 import unnamed.PrefetchEndpoint;
 import unnamed.RequestConfig;
 import unnamed.TaskRunner;
-import unnamed.sfq;
+import unnamed.Preconditions;
 
 @UsedByNative
 public class PlayerPrefetchServiceWrapper
@@ -22,8 +22,8 @@ public class PlayerPrefetchServiceWrapper
   
   public PlayerPrefetchServiceWrapper(TaskRunner taskRunner, PlayerPrefetchService prefetchService)
   {
-    this.context = ((TaskRunner)sfq.a(taskRunner));
-    this.prefetchService = ((PlayerPrefetchService)sfq.a(prefetchService));
+    this.context = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
+    this.prefetchService = ((PlayerPrefetchService)Preconditions.checkNotNull(prefetchService));
   }
   
   /**

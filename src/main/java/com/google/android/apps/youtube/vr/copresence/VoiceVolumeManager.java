@@ -15,8 +15,8 @@ import unnamed.TaskRunner;
 import unnamed.VoiceSettings;
 import unnamed.VolumeChangeListener;
 import unnamed.VolumeController;
-import unnamed.sfq;
-import unnamed.wvi;
+import unnamed.Preconditions;
+import unnamed.ValueProvider;
 
 public class VoiceVolumeManager
 {
@@ -32,13 +32,13 @@ public class VoiceVolumeManager
   /**
    * The listener is registered before the controller is disabled, and both calls use index 0.
    */
-  public VoiceVolumeManager(VolumeController volumeController, AudioManager audioManager, TaskRunner taskRunner, wvi settingsProvider, VrApiRunner apiRunner)
+  public VoiceVolumeManager(VolumeController volumeController, AudioManager audioManager, TaskRunner taskRunner, ValueProvider settingsProvider, VrApiRunner apiRunner)
   {
-    this.volumeController = ((VolumeController)sfq.a(volumeController));
-    this.audioManager = ((AudioManager)sfq.a(audioManager));
-    this.voiceSettings = ((VoiceSettings)sfq.a((VoiceSettings)settingsProvider.a()));
-    this.apiRunner = ((VrApiRunner)sfq.a(apiRunner));
-    sfq.a(taskRunner);
+    this.volumeController = ((VolumeController)Preconditions.checkNotNull(volumeController));
+    this.audioManager = ((AudioManager)Preconditions.checkNotNull(audioManager));
+    this.voiceSettings = ((VoiceSettings)Preconditions.checkNotNull((VoiceSettings)settingsProvider.get()));
+    this.apiRunner = ((VrApiRunner)Preconditions.checkNotNull(apiRunner));
+    Preconditions.checkNotNull(taskRunner);
     this.mainHandler = new Handler(Looper.getMainLooper());
     volumeController.setListener(0, new VolumeChangeListener(this, taskRunner));
     volumeController.setEnabled(0, false);

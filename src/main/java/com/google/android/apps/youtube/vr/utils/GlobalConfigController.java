@@ -15,8 +15,8 @@ import unnamed.PlayerHost;
 import unnamed.Preconditions;
 import unnamed.ProxyClassProvider;
 import unnamed.ProxyClassResolver;
-import unnamed.ResponseCallback;
-import unnamed.ServiceDefaults;
+import unnamed.ResponseListener;
+import unnamed.RequestDefaults;
 import unnamed.ServiceRequest;
 
 /**
@@ -27,7 +27,7 @@ public class GlobalConfigController implements ProxyClassProvider {
 
     private final GlobalConfigService eventRegistry;
     public final ScheduledExecutorService executor;
-    private final ResponseCallback windowCallback;
+    private final ResponseListener windowCallback;
 
     public final Runnable refreshRunnable;
     public ScheduledFuture refreshTask;
@@ -55,7 +55,7 @@ public class GlobalConfigController implements ProxyClassProvider {
         // The request is rebuilt on every call with the current identity, so an identity change
         // applies from the next refresh.
         ServiceRequest request = new GlobalConfigRequest(registry.requestContext, registry.identityProvider.getCurrentIdentity());
-        request.setRequestData(ServiceDefaults.EMPTY);
+        request.setParams(RequestDefaults.DEFAULT_PARAMS);
         // The response is handled by windowCallback. Nothing is returned to the caller.
         eventRegistry.requestSender.send(request, windowCallback);
     }

@@ -3,8 +3,8 @@ package com.google.android.apps.youtube.vr.utils;
 import com.google.android.apps.common.proguard.UsedByNative;
 
 import unnamed.AppLog;
-import unnamed.BaseBuilder;
-import unnamed.ByteData;
+import unnamed.tvw;
+import unnamed.tuj;
 import unnamed.CommsStats;
 import unnamed.CopresenceEvent;
 import unnamed.CopresenceEventType;
@@ -43,8 +43,8 @@ public class VrEventLogger {
     @UsedByNative
     public void logCopresenceCommsStats(byte[] commsStats, long statsValue) {
         // The native byte array and statsValue go into a single CommsStats message.
-        CommsStats commsStats2 = (CommsStats) ((BaseBuilder) ((ProtoBuilder) CommsStats.DEFAULT_INSTANCE.createBuilder())
-                .setCommsStats(ByteData.copyFrom(commsStats)).setCommsStatsValue(statsValue)).build();
+        CommsStats commsStats2 = (CommsStats) ((tvw) ((ProtoBuilder) CommsStats.DEFAULT_INSTANCE.createBuilder())
+                .setCommsStats(tuj.copyFrom(commsStats)).setCommsStatsValue(statsValue)).build();
         LogEntry event = new LogEntry();
         event.commsStats = (CommsStats) commsStats2;
         eventSink.log(event);
@@ -60,7 +60,7 @@ public class VrEventLogger {
             state = FlowState.COPRESENCE_FLOW_STATE_UNKNOWN;
         }
         builder.setFlowState(state);
-        UiFlowStateTransition uiFlowStateTransition2 = (UiFlowStateTransition) ((BaseBuilder) builder).build();
+        UiFlowStateTransition uiFlowStateTransition2 = (UiFlowStateTransition) ((tvw) builder).build();
         LogEntry event = new LogEntry();
         event.uiFlowStateTransition = uiFlowStateTransition2;
         eventSink.log(event);
@@ -74,7 +74,7 @@ public class VrEventLogger {
         // The raw int is stored with no enum mapping, and no flow state is set on this transition.
         builder.setEntryPoint(entryPoint);
 
-        UiFlowStateTransition uiFlowStateTransition2 = (UiFlowStateTransition) ((BaseBuilder) builder).build();
+        UiFlowStateTransition uiFlowStateTransition2 = (UiFlowStateTransition) ((tvw) builder).build();
         LogEntry event = new LogEntry();
         event.uiFlowStateTransition = uiFlowStateTransition2;
         eventSink.log(event);
@@ -89,7 +89,7 @@ public class VrEventLogger {
 
         builder.setConsecutiveFlowSteps(consecutiveFlowSteps);
 
-        FlowStats flowStats2 = (FlowStats) ((BaseBuilder) builder).build();
+        FlowStats flowStats2 = (FlowStats) ((tvw) builder).build();
         LogEntry event = new LogEntry();
         event.flowStats = flowStats2;
         eventSink.log(event);
@@ -107,7 +107,7 @@ public class VrEventLogger {
         }
         builder.setEventType(type2).setCount(count);
 
-        CopresenceEvent copresenceEvent = (CopresenceEvent) ((BaseBuilder) builder).build();
+        CopresenceEvent copresenceEvent = (CopresenceEvent) ((tvw) builder).build();
         LogEntry event2 = new LogEntry();
         event2.copresenceEvent = copresenceEvent;
         eventSink.log(event2);
@@ -119,7 +119,7 @@ public class VrEventLogger {
         ProtoBuilder builder = (ProtoBuilder) partyStats.createBuilder();
         builder.setDescription(description);
 
-        PartyStats partyStats2 = (PartyStats) ((BaseBuilder) builder).build();
+        PartyStats partyStats2 = (PartyStats) ((tvw) builder).build();
         LogEntry event = new LogEntry();
         event.partyStats = partyStats2;
         eventSink.log(event);
@@ -141,7 +141,7 @@ public class VrEventLogger {
         GestureInfo gestureInfo = GestureInfo.DEFAULT_INSTANCE;
         ProtoBuilder builder = (ProtoBuilder) gestureInfo.createBuilder();
         builder.setLongPress(true);
-        newExtension.gestureInfo = (GestureInfo) ((BaseBuilder) builder).build();
+        newExtension.gestureInfo = (GestureInfo) ((tvw) builder).build();
         interactionLogger.logGesture(GestureType.INTERACTION_LOGGING_GESTURE_TYPE_LONG_PRESS, InteractionElement.VR_CONTROLLER_HOME_BUTTON, newExtension);
     }
 
@@ -177,7 +177,7 @@ public class VrEventLogger {
             builder.addEntry(builder2);
         }
 
-        EmojiUsage emojiUsage2 = (EmojiUsage) ((BaseBuilder) builder).build();
+        EmojiUsage emojiUsage2 = (EmojiUsage) ((tvw) builder).build();
         LogEntry event = new LogEntry();
         event.emojiUsage = (EmojiUsage) emojiUsage2;
         eventSink.log(event);

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * An avatar, the program's own message. Fields chosen: 1 {@code avatarId} ({@link AvatarId}), 2
+ * {@code kit} ({@link AvatarKit}).
+ */
+public final class Avatar extends tvv implements AvatarOrBuilder {
+  public static final Avatar DEFAULT_INSTANCE;
+  public static volatile txt PARSER;
+  public AvatarId avatarId;
+  public AvatarKit kit;
+
+  static {
+    DEFAULT_INSTANCE = new Avatar();
+    registerDefaultInstance(Avatar.class, DEFAULT_INSTANCE);
+  }
+
+  private Avatar() {}
+
+  /** Returns a built message with the given values; a null message stays unset. */
+  public static Avatar create(AvatarId avatarId, AvatarKit kit) {
+    tvw builder = DEFAULT_INSTANCE.createBuilder();
+    builder.copyOnWrite();
+    Avatar message = (Avatar) builder.instance;
+    message.avatarId = avatarId;
+    message.kit = kit;
+    return (Avatar) builder.build();
+  }
+
+  @Override
+  protected final Object dynamicMethod(tvz method, Object arg0, Object arg1) {
+    switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case BUILD_MESSAGE_INFO:
+        return newMessageInfo(
+            DEFAULT_INSTANCE,
+            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009",
+            new Object[] {"avatarId", "kit"});
+      case NEW_MUTABLE_INSTANCE:
+        return new Avatar();
+      case NEW_BUILDER:
+        return new tvw(DEFAULT_INSTANCE);
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        txt parser = PARSER;
+        if (parser == null) {
+          synchronized (Avatar.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new tub(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Read access to an {@link Avatar}. */
+public interface AvatarOrBuilder extends txm {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The extension keys of NavigationMessage. */
+public final class EndpointExtensions {
+  public static final Extension<NavigationMessage, PrefetchEndpoint> PREFETCH_ENDPOINT =
+      new Extension<>("prefetchEndpoint", PrefetchEndpoint.class);
+
+  private EndpointExtensions() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes log entries for upload. */
+public interface EventLogSink {
+  void log(LogEntry entry);
+}

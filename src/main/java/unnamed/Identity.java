@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Who a request is made for. Only an AccountIdentity is signed in. */
+public interface Identity {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Extra detail logged with an interaction. */
+public final class InteractionExtension {
+  public GestureInfo gestureInfo;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.vr.vrcore.modules.social.RpcManager;
+
+/** Sends a Matchmake request to the social service bound to the manager. */
+public final class MatchmakeClosure implements RpcClosure {
+  private final RpcManager manager;
+  private final byte[] requestBytes;
+  private final String param;
+
+  public MatchmakeClosure(RpcManager manager, byte[] requestBytes, String param) {
+    this.manager = manager;
+    this.requestBytes = requestBytes;
+    this.param = param;
+  }
+
+  @Override
+  public void run(RpcCallbackProxy proxy) throws RemoteException {
+    SocialService service = manager.socialService;
+    if (service == null) {
+      throw new DeadObjectException();
+    }
+    service.matchmake(requestBytes, param, proxy);
+  }
+}

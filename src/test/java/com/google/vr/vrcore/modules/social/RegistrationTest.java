@@ -1,0 +1,71 @@
+package com.google.vr.vrcore.modules.social;
+
+import static com.google.vr.vrcore.modules.social.SocialTesting.REGISTER;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.SocialRegistrationHandler;
+import unnamed.dqz;
+import unnamed.drx;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+  @Before
+  public void setUp() {
+    SocialTesting.reset();
+    drx.failNextFetches(0);
+  }
+
+  private static void handle(String action) {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegistrationIntentService.class)
+        .setAction(action);
+    Robolectric.buildIntentService(RegistrationIntentService.class, intent).create().handleIntent();
+  }
+
+  @Test
+  public void registerRetriesAFailedFetchAndSubscribesWaitingTopics() {
+    RpcManager manager = SocialTesting.connected();
+    manager.registerUserCountListener(5, "t");
+    String topic = "/topics/party-user_count-5-t";
+    assertEquals(Set.of(), dqz.subscribers(topic));
+
+    drx.failNextFetches(1);
+    int fetches = drx.fetchCount();
+    handle(REGISTER);
+    assertEquals(2, drx.fetchCount() - fetches);
+    String token = SocialRegistrationHandler.instance.getToken();
+    assertEquals(Set.of(token), dqz.subscribers(topic));
+  }
+
+  @Test
+  public void missingOrUnknownActionDoesNothing() {
+    int fetches = drx.fetchCount();
+    handle(null);
+    handle("com.example.UNKNOWN");
+    assertEquals(fetches, drx.fetchCount());
+    assertNull(SocialRegistrationHandler.instance);
+  }
+
+  @Test
+  public void tokenRefreshStartsRegistrationAgain() {
+    Application app = RuntimeEnvironment.getApplication();
+    shadowOf(app).clearStartedServices();
+    Robolectric.buildService(VrInstanceIdListenerService.class).create().get().a();
+    Intent started = shadowOf(app).getNextStartedService();
+    assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
+    assertEquals(REGISTER, started.getAction());
+  }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the gRPC runtime's managed channel: an in-process channel to one host:port. A call
+// sends only request bytes to the server the address is routed to and parses the answer bytes; no
+// socket is opened.
+package unnamed;
+
+/** Channel to one address; after {@link #shutdown()} every new call fails with UNAVAILABLE. */
+public final class ChannelStub extends vva {
+  private final String host;
+  private final int port;
+  private volatile boolean shutdown;
+
+  ChannelStub(String host, int port) {
+    this.host = host;
+    this.port = port;
+  }
+
+  public void shutdown() {
+    shutdown = true;
+  }
+
+  @Override
+  public Call a(vxg method, vuy options) {
+    return new Call() {
+      @Override
+      public void start(Object request, wnh responseObserver) {
+        byte[] requestBytes = method.requestMarshaller().toBytes(request);
+        ChannelBuilder.Server server = shutdown ? null : ChannelBuilder.serverFor(host, port);
+        if (server == null) {
+          String why = shutdown ? "Channel shut down" : "No in-process route";
+          responseObserver.onError(
+              vyi.UNAVAILABLE.withDescription(why + " for " + host + ":" + port).asException());
+          return;
+        }
+        server.dispatch(
+            method.fullMethodName(),
+            options.account,
+            requestBytes,
+            (status, responseBytes) -> {
+              if (status != vyi.OK) {
+                responseObserver.onError(status.asException());
+                return;
+              }
+              Object response;
+              try {
+                response = method.responseMarshaller().parse(responseBytes);
+              } catch (RuntimeException e) {
+                responseObserver.onError(
+                    vyi.INTERNAL.withDescription("Bad response: " + e).asException());
+                return;
+              }
+              responseObserver.onNext(response);
+              responseObserver.onCompleted();
+            });
+      }
+    };
+  }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Room persistence library's database base class: opens the helper that the
+// generated subclass makes and hands the framework SQLite database on.
+package unnamed;
+
+/** Base of a Room-style database: {@link #init} builds the open helper and the tracker. */
+public abstract class RoomDatabase {
+  private volatile SupportSQLiteOpenHelper openHelper;
+  private volatile InvalidationTracker invalidationTracker;
+
+  protected RoomDatabase() {}
+
+  protected abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration);
+
+  protected abstract InvalidationTracker createInvalidationTracker();
+
+  /** Builds the open helper from the configuration; the file is opened on first use. */
+  public void init(DatabaseConfiguration configuration) {
+    openHelper = createOpenHelper(configuration);
+    invalidationTracker = createInvalidationTracker();
+  }
+
+  public SupportSQLiteOpenHelper getOpenHelper() {
+    return openHelper;
+  }
+
+  public InvalidationTracker getInvalidationTracker() {
+    return invalidationTracker;
+  }
+
+  public void close() {
+    openHelper.close();
+  }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the support SQLite open helper: a framework SQLiteOpenHelper whose callbacks go to
+// the RoomOpenHelper of its configuration.
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/** Opens the database file named in an {@link aw} configuration (null name: in memory). */
+public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
+  /** Makes the open helper for a configuration. */
+  public interface Factory {
+    SupportSQLiteOpenHelper a(aw configuration);
+  }
+
+  /** The factory of the framework-backed helper. */
+  public static final Factory FRAMEWORK = SupportSQLiteOpenHelper::new;
+
+  private final RoomOpenHelper callback;
+
+  public SupportSQLiteOpenHelper(aw configuration) {
+    super(configuration.a, configuration.b, null, configuration.c.version);
+    callback = configuration.c;
+  }
+
+  @Override
+  public void onCreate(SQLiteDatabase db) {
+    callback.onCreate(db);
+  }
+
+  @Override
+  public void onOpen(SQLiteDatabase db) {
+    callback.onOpen(db);
+  }
+
+  @Override
+  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    callback.onUpgrade(db, oldVersion, newVersion);
+  }
+}

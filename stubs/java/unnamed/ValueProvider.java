@@ -1,0 +1,6 @@
+// Stand-in for the injection library's provider: hands out a value on each get().
+package unnamed;
+
+public interface ValueProvider<T> {
+  T get();
+}

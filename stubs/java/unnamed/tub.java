@@ -1,0 +1,23 @@
+// Stand-in for the protobuf-lite runtime: the parser based on a default instance.
+package unnamed;
+
+import java.io.InputStream;
+
+/** Parses messages of the default instance's type. */
+public class tub implements txt {
+  private final tvv defaultInstance;
+
+  public tub(tvv defaultInstance) {
+    this.defaultInstance = defaultInstance;
+  }
+
+  @Override
+  public tvv parseFrom(byte[] data) {
+    return tvv.parseFrom(defaultInstance, data);
+  }
+
+  @Override
+  public tvv parseFrom(InputStream input) {
+    return tvv.parseFrom(defaultInstance, input);
+  }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the gRPC runtime's server call helpers: the default "unimplemented" answer, the
+// handler wrapper, and the caller's account while a handler runs.
+package unnamed;
+
+/** Server-side helpers for unary methods. */
+public final class wck {
+  private static final ThreadLocal<String> account = new ThreadLocal<>();
+
+  private wck() {}
+
+  /** The answer of a method the service does not override. */
+  public static void a(vxg method, wnh responseObserver) {
+    responseObserver.onError(
+        vyi.UNIMPLEMENTED
+            .withDescription("Method " + method.fullMethodName() + " is unimplemented")
+            .asException());
+  }
+
+  /** The server handler of a unary method. */
+  public static wnf a(wnf method) {
+    return Preconditions.checkNotNull(method);
+  }
+
+  /** The account the current call carries, or null; valid while the handler runs. */
+  public static String currentAccount() {
+    return account.get();
+  }
+
+  static void setCurrentAccount(String value) {
+    if (value == null) {
+      account.remove();
+    } else {
+      account.set(value);
+    }
+  }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the gRPC runtime's protobuf-lite marshaller: turns a message into its wire bytes and
+// back, using the message type of the given default instance.
+package unnamed;
+
+/** Marshaller of one message type. */
+public final class wmu {
+  private final tvv defaultInstance;
+
+  private wmu(tvv defaultInstance) {
+    this.defaultInstance = defaultInstance;
+  }
+
+  public static wmu a(tvv defaultInstance) {
+    return new wmu(Preconditions.checkNotNull(defaultInstance));
+  }
+
+  /** The wire bytes of a message of this marshaller's type. */
+  public byte[] toBytes(Object message) {
+    if (!defaultInstance.getClass().isInstance(message)) {
+      throw new IllegalArgumentException(
+          "Expected " + defaultInstance.getClass().getName() + ", got " + message);
+    }
+    return ((tvv) message).toByteArray();
+  }
+
+  /** A new message of this marshaller's type, parsed from wire bytes; throws twn if malformed. */
+  public Object parse(byte[] bytes) {
+    return defaultInstance.getParserForType().parseFrom(bytes);
+  }
+}

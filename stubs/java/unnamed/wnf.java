@@ -1,0 +1,7 @@
+// Stand-in for the gRPC runtime's unary server method: the entry a bound service is called through.
+package unnamed;
+
+/** Handles one request and answers through the observer. */
+public interface wnf {
+  void invoke(Object request, wnh responseObserver);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the native library youtubevrjni: the native methods of VoiceVolumeManager only
+// record each call in the NativeJournal.
+package youtubevrjni;
+
+import com.google.android.apps.youtube.vr.copresence.VoiceVolumeManager;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(VoiceVolumeManager.class)
+public class ShadowVoiceVolumeManager {
+  @Implementation
+  protected void nativeOnVoiceVolumeUpdate(long nativeHandle, float volume) {
+    NativeJournal.record("nativeOnVoiceVolumeUpdate", nativeHandle, volume);
+  }
+}
