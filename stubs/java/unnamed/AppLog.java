@@ -7,6 +7,6 @@ public final class AppLog {
   private AppLog() {}
 
   public static void warning(String message) {
-    Log.w("YouTubeVr", message);
+    Log.w("VrApp", message);
   }
 }

@@ -7,6 +7,6 @@ public final class Logger {
   private Logger() {}
 
   public static void log(String message) {
-    Log.w("YouTubeVr", message);
+    Log.w("VrApp", message);
   }
 }

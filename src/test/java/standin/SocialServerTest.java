@@ -26,7 +26,7 @@ import unnamed.vnp;
 import unnamed.vnq;
 import unnamed.vnw;
 import unnamed.vyi;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 /** The party rules of the social server the app starts, as the party calls rely on them. */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 /**
  * The start, run on the host: creates and resumes the Activity through the manifest's Application,
@@ -29,7 +29,7 @@ public class StartRun {
   @Test
   public void run() throws Exception {
     NativeJournal.clear();
-    YouTubeVrActivity activity = Robolectric.buildActivity(YouTubeVrActivity.class).setup().get();
+    VrActivity activity = Robolectric.buildActivity(VrActivity.class).setup().get();
 
     CountDownLatch done = new CountDownLatch(1);
     AtomicReference<Throwable> failure = new AtomicReference<>();

@@ -22,7 +22,7 @@ import unnamed.vnq;
 import unnamed.vnw;
 import unnamed.vyi;
 import unnamed.wnh;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 /**
  * J2: the three social services, called through their stubs over channels to the hosts the social

@@ -50,7 +50,7 @@ import unnamed.LeavePartyMetadata;
 import unnamed.SocialBinder;
 import unnamed.SocialEventType;
 import unnamed.vns;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
 public class RpcManagerTest {

@@ -17,7 +17,7 @@ import unnamed.ChannelStub;
 import unnamed.SocialRegistrationHandler;
 import unnamed.tvw;
 import unnamed.vnq;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 /** Steps the social bridge tests share. */
 final class SocialTesting {

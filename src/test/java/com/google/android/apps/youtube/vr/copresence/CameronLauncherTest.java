@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CameronLaunchTask;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameronLauncherTest {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AccountIdentity;
 import unnamed.ApplicationComponent;
 import unnamed.EntryPointConfig;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointServiceWrapperTest {

@@ -1,6 +1,6 @@
 package com.google.android.apps.youtube.vr.copresence;
 
-import com.google.android.apps.youtube.vr.YouTubeVrApplication;
+import com.google.android.apps.youtube.vr.VrApplication;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +21,7 @@ final class NativeSide {
   private NativeSide() {}
 
   static ApplicationComponent component() {
-    return ((YouTubeVrApplication) RuntimeEnvironment.getApplication()).getComponent();
+    return ((VrApplication) RuntimeEnvironment.getApplication()).getComponent();
   }
 
   /** Calls the object's private attachNative… method with the handle. */

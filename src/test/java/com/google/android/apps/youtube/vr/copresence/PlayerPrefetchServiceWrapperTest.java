@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ApplicationComponent;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerPrefetchServiceWrapperTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.apps.youtube.vr.YouTubeVrApplication;
+import com.google.android.apps.youtube.vr.VrApplication;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ApplicationComponent;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountInformationProviderTest {
@@ -27,7 +27,7 @@ public class AccountInformationProviderTest {
   @Before
   public void setUp() {
     NativeJournal.clear();
-    component = ((YouTubeVrApplication) RuntimeEnvironment.getApplication()).getComponent();
+    component = ((VrApplication) RuntimeEnvironment.getApplication()).getComponent();
     provider = component.accountInformationProvider;
   }
 

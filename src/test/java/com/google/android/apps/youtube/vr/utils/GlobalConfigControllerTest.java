@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.apps.youtube.vr.YouTubeVrApplication;
+import com.google.android.apps.youtube.vr.VrApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,7 +25,7 @@ import unnamed.GlobalConfigResponse;
 import unnamed.GlobalConfigService;
 import unnamed.RequestDefaults;
 import unnamed.ServiceRequest;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlobalConfigControllerTest {
@@ -35,7 +35,7 @@ public class GlobalConfigControllerTest {
   @Before
   public void setUp() {
     NativeJournal.clear();
-    component = ((YouTubeVrApplication) RuntimeEnvironment.getApplication()).getComponent();
+    component = ((VrApplication) RuntimeEnvironment.getApplication()).getComponent();
     controller = component.globalConfigController;
   }
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
-import com.google.android.apps.youtube.vr.YouTubeVrApplication;
+import com.google.android.apps.youtube.vr.VrApplication;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class VrEventLoggerTest {
 
   @Before
   public void setUp() {
-    component = ((YouTubeVrApplication) RuntimeEnvironment.getApplication()).getComponent();
+    component = ((VrApplication) RuntimeEnvironment.getApplication()).getComponent();
     logger = component.eventLogger;
   }
 

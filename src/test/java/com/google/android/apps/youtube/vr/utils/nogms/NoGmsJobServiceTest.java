@@ -15,7 +15,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.os.PersistableBundle;
 
-import com.google.android.apps.youtube.vr.YouTubeVrApplication;
+import com.google.android.apps.youtube.vr.VrApplication;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,7 +31,7 @@ import unnamed.ApplicationComponent;
 import unnamed.JobDao;
 import unnamed.JobEntry;
 import unnamed.TaskHandler;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoGmsJobServiceTest {
@@ -43,7 +43,7 @@ public class NoGmsJobServiceTest {
   @Before
   public void setUp() {
     NativeJournal.clear();
-    component = ((YouTubeVrApplication) RuntimeEnvironment.getApplication()).getComponent();
+    component = ((VrApplication) RuntimeEnvironment.getApplication()).getComponent();
     dao = component.database.getJobDao();
   }
 

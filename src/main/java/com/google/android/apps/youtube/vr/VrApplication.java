@@ -5,7 +5,7 @@ import android.app.Application;
 import unnamed.ApplicationComponent;
 
 /** Builds the process-wide ApplicationComponent when the app starts. */
-public class YouTubeVrApplication extends Application {
+public class VrApplication extends Application {
   private ApplicationComponent component;
 
   @Override

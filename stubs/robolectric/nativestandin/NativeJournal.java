@@ -1,6 +1,6 @@
-// Stand-in for the native library youtubevrjni: the one journal every shadowed native call is
+// Stand-in for the app's native library: the one journal every shadowed native call is
 // appended to (method name and arguments), read by runs and tests.
-package youtubevrjni;
+package nativestandin;
 
 import static org.robolectric.Shadows.shadowOf;
 

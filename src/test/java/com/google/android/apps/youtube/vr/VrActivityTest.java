@@ -42,11 +42,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
 
 import unnamed.VrPlatform;
-import youtubevrjni.NativeJournal;
+import nativestandin.NativeJournal;
 
 /** The start and the VR platform, renderer and player controls it brings up (J14-J17). */
 @RunWith(RobolectricTestRunner.class)
-public class YouTubeVrActivityTest {
+public class VrActivityTest {
   @Before
   public void setUp() {
     NativeJournal.clear();
@@ -60,8 +60,8 @@ public class YouTubeVrActivityTest {
   @Test
   public void daydreamShowsSurfaceAndFollowsLifecycle() {
     DaydreamApi.setBootsToVr(true);
-    ActivityController<YouTubeVrActivity> controller = launch();
-    YouTubeVrActivity activity = controller.get();
+    ActivityController<VrActivity> controller = launch();
+    VrActivity activity = controller.get();
     GvrApiRunner runner = (GvrApiRunner) activity.runner;
     assertSame(runner.gvrLayout, content(activity).getChildAt(2));
     assertSame(activity.glView, runner.gvrLayout.getChildAt(0));
@@ -96,8 +96,8 @@ public class YouTubeVrActivityTest {
   @Test
   public void oculusShowsSurfaceConsumesBackAndExitsAtShutdown() {
     ShadowBuild.setManufacturer("Oculus");
-    ActivityController<YouTubeVrActivity> controller = launch();
-    YouTubeVrActivity activity = controller.get();
+    ActivityController<VrActivity> controller = launch();
+    VrActivity activity = controller.get();
     OvrApiRunner runner = (OvrApiRunner) activity.runner;
     ViewGroup container = (ViewGroup) content(activity).getChildAt(2);
     assertSame(runner.getContainer(), container);
@@ -128,13 +128,13 @@ public class YouTubeVrActivityTest {
         .putString("oculus_mobile_gpu_level", "2")
         .putBoolean("oculus_mobile_feature_1", true)
         .commit();
-    YouTubeVrActivity daydream = launch().get();
+    VrActivity daydream = launch().get();
     assertEquals(4, call(daydream.runner, "getMsaaSamples"));
     assertEquals(0.5f, call(daydream.runner, "getRenderTargetSizeRatio"));
     assertFalse(daydream.runner.isAsyncReprojectionEnabled());
 
     ShadowBuild.setManufacturer("Oculus");
-    YouTubeVrActivity oculus = launch().get();
+    VrActivity oculus = launch().get();
     assertEquals(1.5f, call(oculus.runner, "getRenderTargetSizeRatio"));
     assertEquals(3, call(oculus.runner, "getCpuLevel"));
     assertEquals(2, call(oculus.runner, "getGpuLevel"));
@@ -144,14 +144,14 @@ public class YouTubeVrActivityTest {
 
   @Test
   public void unsetPreferencesFallBackToDefaults() throws Exception {
-    YouTubeVrActivity daydream = launch().get();
+    VrActivity daydream = launch().get();
     daydream.runner.msaaSamples = 2;
     assertEquals(2, call(daydream.runner, "getMsaaSamples"));
     assertEquals(0.7f, call(daydream.runner, "getRenderTargetSizeRatio"));
     assertTrue(daydream.runner.isAsyncReprojectionEnabled());
 
     ShadowBuild.setManufacturer("Oculus");
-    YouTubeVrActivity oculus = launch().get();
+    VrActivity oculus = launch().get();
     assertEquals(1.25f, call(oculus.runner, "getRenderTargetSizeRatio"));
     assertEquals(1, call(oculus.runner, "getCpuLevel"));
     assertEquals(1, call(oculus.runner, "getGpuLevel"));
@@ -160,7 +160,7 @@ public class YouTubeVrActivityTest {
 
   @Test
   public void standbyReachesRendererOnMainThread() throws Exception {
-    YouTubeVrActivity activity = launch().get();
+    VrActivity activity = launch().get();
     long handle = initOnGlThread(activity);
     Thread nativeThread = new Thread(() -> {
       try {
@@ -180,8 +180,8 @@ public class YouTubeVrActivityTest {
 
   @Test
   public void rendererInitsNativeAndAttachesContainers() throws Exception {
-    ActivityController<YouTubeVrActivity> controller = launch();
-    YouTubeVrActivity activity = controller.get();
+    ActivityController<VrActivity> controller = launch();
+    VrActivity activity = controller.get();
     GlAndroidViewContainer early = addContainer(activity, "early");
     activity.renderer.attachContainer(early);
     List<Looper> toldOn = new ArrayList<>();
@@ -225,8 +225,8 @@ public class YouTubeVrActivityTest {
 
   @Test
   public void guardedNativeCallsWaitForHandle() throws Exception {
-    ActivityController<YouTubeVrActivity> controller = launch();
-    YouTubeVrActivity activity = controller.get();
+    ActivityController<VrActivity> controller = launch();
+    VrActivity activity = controller.get();
     activity.renderer.trigger();
     activity.renderer.rotateViewOrientation(1f, 2f);
     activity.renderer.refreshViewerProfile();
@@ -255,7 +255,7 @@ public class YouTubeVrActivityTest {
 
   @Test
   public void playerControlsListenerReachesNativeOncePointerAttached() throws Exception {
-    YouTubeVrActivity activity = launch().get();
+    VrActivity activity = launch().get();
     initOnGlThread(activity);
     assertEquals(0, NativeJournal.count("nativeSetListener"));
     call(activity.component.playerHost, "attachNativePlayerControls", 77L);
@@ -267,7 +267,7 @@ public class YouTubeVrActivityTest {
 
   @Test
   public void pointerAttachedDuringInitIsReplayedUntilDestroy() throws Exception {
-    ActivityController<YouTubeVrActivity> first = launch();
+    ActivityController<VrActivity> first = launch();
     call(first.get().component.playerHost, "attachNativePlayerControls", 5L);
     initOnGlThread(first.get());
     assertEquals(5L, NativeJournal.calls("nativeSetListener").get(0).arg(0));
@@ -277,15 +277,15 @@ public class YouTubeVrActivityTest {
     assertEquals(1, NativeJournal.count("nativeSetListener"));
   }
 
-  private static ActivityController<YouTubeVrActivity> launch() {
-    return Robolectric.buildActivity(YouTubeVrActivity.class).setup();
+  private static ActivityController<VrActivity> launch() {
+    return Robolectric.buildActivity(VrActivity.class).setup();
   }
 
   private static ViewGroup content(Activity activity) {
     return activity.findViewById(android.R.id.content);
   }
 
-  private static GlAndroidViewContainer addContainer(YouTubeVrActivity activity, String name) {
+  private static GlAndroidViewContainer addContainer(VrActivity activity, String name) {
     GlAndroidViewContainer container = new GlAndroidViewContainer(activity, name);
     content(activity).addView(container, 0);
     return container;
@@ -298,7 +298,7 @@ public class YouTubeVrActivityTest {
   }
 
   /** Creates the surface and draws a frame on GLSurfaceView's thread; returns the native handle. */
-  private static long initOnGlThread(YouTubeVrActivity activity) throws Exception {
+  private static long initOnGlThread(VrActivity activity) throws Exception {
     onGlThread(activity, () -> {
       activity.renderer.onSurfaceCreated(null, null);
       activity.renderer.onSurfaceChanged(null, 100, 100);
@@ -308,7 +308,7 @@ public class YouTubeVrActivityTest {
     return activity.renderer.nativeHandle;
   }
 
-  private static void onGlThread(YouTubeVrActivity activity, Runnable work) throws Exception {
+  private static void onGlThread(VrActivity activity, Runnable work) throws Exception {
     CountDownLatch done = new CountDownLatch(1);
     AtomicReference<RuntimeException> failure = new AtomicReference<>();
     activity.glView.queueEvent(() -> {

@@ -32,7 +32,7 @@ import unnamed.VrPlatform;
  * The start: picks the VR platform's runner, shows its container holding the GL surface, runs the
  * VR renderer on that surface and forwards the Activity's lifecycle to both.
  */
-public class YouTubeVrActivity extends Activity {
+public class VrActivity extends Activity {
   ApplicationComponent component;
   VrApiRunner runner;
   GLSurfaceView glView;

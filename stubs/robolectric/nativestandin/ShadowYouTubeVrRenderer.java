@@ -1,6 +1,6 @@
-// Stand-in for the native library youtubevrjni: the native methods of YouTubeVrRenderer only
+// Stand-in for the app's native library: the native methods of YouTubeVrRenderer only
 // record each call in the NativeJournal.
-package youtubevrjni;
+package nativestandin;
 
 import android.content.Context;
 import com.google.android.apps.youtube.vr.glstreaming.GlAndroidViewContainer;

@@ -1,6 +1,6 @@
-// Stand-in for the native library youtubevrjni: the native methods of CowatchingStoryboardContainer only
+// Stand-in for the app's native library: the native methods of CowatchingStoryboardContainer only
 // record each call in the NativeJournal.
-package youtubevrjni;
+package nativestandin;
 
 import android.graphics.Bitmap;
 import com.google.android.apps.youtube.vr.copresence.CowatchingStoryboardContainer;
