@@ -3,10 +3,31 @@
 // that the composition root or a run seeds; nothing goes over a network.
 package standin;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import unnamed.AccountIdentity;
+import unnamed.EndpointExtensions;
+import unnamed.EntryPointConfig;
+import unnamed.EntryPointRequest;
+import unnamed.FlagRequest;
+import unnamed.GlobalConfigRequest;
+import unnamed.GlobalConfigResponse;
+import unnamed.Identity;
+import unnamed.NavigationMessage;
+import unnamed.PartyReport;
+import unnamed.PlayerPrefetchRequest;
+import unnamed.PrefetchEndpoint;
 import unnamed.RequestSender;
 import unnamed.ResponseListener;
 import unnamed.ServiceRequest;
@@ -42,57 +63,48 @@ public final class ApiServer implements RequestSender {
     return response;
   }
 
-  // --- global config (issue 8) ---
   /** The published global config (config values and availability window); null until set. */
-  private volatile unnamed.GlobalConfigResponse globalConfig;
+  private volatile GlobalConfigResponse globalConfig;
 
   /** Publishes the global config that requests are answered with; null withdraws it. */
-  public void setGlobalConfig(unnamed.GlobalConfigResponse config) {
+  public void setGlobalConfig(GlobalConfigResponse config) {
     globalConfig = config;
   }
 
   /** The answer to a global-config request, or null for any other request. */
   private Object answerGlobalConfig(ServiceRequest request) throws IOException {
-    if (!(request instanceof unnamed.GlobalConfigRequest)) {
+    if (!(request instanceof GlobalConfigRequest)) {
       return null;
     }
-    unnamed.GlobalConfigResponse config = globalConfig;
+    GlobalConfigResponse config = globalConfig;
     if (config == null) {
       throw new IOException("No global config is published");
     }
     return config;
   }
-  // --- end global config ---
 
-  // --- entry point, flags and prefetch (issue 6) ---
   /** Entry-point config per signed-in identity; an identity without one gets a disabled config. */
-  private final java.util.Map<unnamed.Identity, unnamed.EntryPointConfig> entryPointConfigs =
-      new java.util.concurrent.ConcurrentHashMap<>();
+  private final Map<Identity, EntryPointConfig> entryPointConfigs = new ConcurrentHashMap<>();
   /** The users each identity has blocked. */
-  private final java.util.Map<unnamed.Identity, java.util.Set<String>> blockLists =
-      new java.util.HashMap<>();
+  private final Map<Identity, Set<String>> blockLists = new HashMap<>();
   /** The party reports each identity has sent, oldest first. */
-  private final java.util.Map<unnamed.Identity, java.util.List<unnamed.PartyReport>>
-      partyReports = new java.util.HashMap<>();
+  private final Map<Identity, List<PartyReport>> partyReports = new HashMap<>();
   /** The video catalog: title and length in ms by video id. */
-  private final java.util.Map<String, Object[]> videos =
-      new java.util.concurrent.ConcurrentHashMap<>();
+  private final Map<String, Object[]> videos = new ConcurrentHashMap<>();
 
   /** Sets the entry-point config that the identity's requests are answered with. */
-  public void setEntryPointConfig(unnamed.Identity identity, unnamed.EntryPointConfig config) {
+  public void setEntryPointConfig(Identity identity, EntryPointConfig config) {
     entryPointConfigs.put(identity, config);
   }
 
   /** The users the identity has blocked, sorted. */
-  public synchronized java.util.List<String> blockedUsers(unnamed.Identity identity) {
-    return new java.util.ArrayList<>(
-        blockLists.getOrDefault(identity, new java.util.TreeSet<>()));
+  public synchronized List<String> blockedUsers(Identity identity) {
+    return new ArrayList<>(blockLists.getOrDefault(identity, new TreeSet<>()));
   }
 
   /** The party reports the identity has sent, oldest first. */
-  public synchronized java.util.List<unnamed.PartyReport> partyReports(unnamed.Identity identity) {
-    return new java.util.ArrayList<>(
-        partyReports.getOrDefault(identity, new java.util.ArrayList<>()));
+  public synchronized List<PartyReport> partyReports(Identity identity) {
+    return new ArrayList<>(partyReports.getOrDefault(identity, new ArrayList<>()));
   }
 
   /** Adds a video to the catalog, so its player data can be fetched. */
@@ -114,61 +126,57 @@ public final class ApiServer implements RequestSender {
    * </ul>
    */
   private Object answerCopresence(ServiceRequest request) throws IOException {
-    if (request instanceof unnamed.EntryPointRequest) {
-      unnamed.Identity identity = signedIn(request);
-      unnamed.EntryPointConfig config = entryPointConfigs.get(identity);
-      return config != null
-          ? config
-          : new unnamed.EntryPointConfig(false, new String[0], new int[0]);
+    if (request instanceof EntryPointRequest) {
+      Identity identity = signedIn(request);
+      EntryPointConfig config = entryPointConfigs.get(identity);
+      return config != null ? config : new EntryPointConfig(false, new String[0], new int[0]);
     }
-    if (request instanceof unnamed.FlagRequest) {
-      return answerFlag((unnamed.FlagRequest) request);
+    if (request instanceof FlagRequest) {
+      return answerFlag((FlagRequest) request);
     }
-    if (request instanceof unnamed.PlayerPrefetchRequest) {
-      return answerPrefetch((unnamed.PlayerPrefetchRequest) request);
+    if (request instanceof PlayerPrefetchRequest) {
+      return answerPrefetch((PlayerPrefetchRequest) request);
     }
     return null;
   }
 
-  private static unnamed.Identity signedIn(ServiceRequest request) throws IOException {
-    if (!(request.getIdentity() instanceof unnamed.AccountIdentity)) {
+  private static Identity signedIn(ServiceRequest request) throws IOException {
+    if (!(request.getIdentity() instanceof AccountIdentity)) {
       throw new IOException("Not signed in");
     }
     return request.getIdentity();
   }
 
-  private synchronized Object answerFlag(unnamed.FlagRequest request) throws IOException {
-    unnamed.Identity identity = signedIn(request);
+  private synchronized Object answerFlag(FlagRequest request) throws IOException {
+    Identity identity = signedIn(request);
     String problem = request.problem();
     if (problem != null) {
       throw new IOException(problem);
     }
     if (request.partyReport != null) {
-      partyReports.computeIfAbsent(identity, key -> new java.util.ArrayList<>())
-          .add(request.partyReport);
+      partyReports.computeIfAbsent(identity, key -> new ArrayList<>()).add(request.partyReport);
     } else if (request.blockUserId != null) {
-      blockLists.computeIfAbsent(identity, key -> new java.util.TreeSet<>())
-          .add(request.blockUserId);
+      blockLists.computeIfAbsent(identity, key -> new TreeSet<>()).add(request.blockUserId);
     } else {
-      blockLists.computeIfAbsent(identity, key -> new java.util.TreeSet<>())
+      blockLists.computeIfAbsent(identity, key -> new TreeSet<>())
           .remove(request.unblockUserId);
     }
     return request;
   }
 
-  private Object answerPrefetch(unnamed.PlayerPrefetchRequest request) throws IOException {
-    unnamed.NavigationMessage endpoint = request.playerRequest.endpoint;
-    unnamed.PrefetchEndpoint prefetch = endpoint == null
+  private Object answerPrefetch(PlayerPrefetchRequest request) throws IOException {
+    NavigationMessage endpoint = request.playerRequest.endpoint;
+    PrefetchEndpoint prefetch = endpoint == null
         ? null
-        : endpoint.getExtension(unnamed.EndpointExtensions.PREFETCH_ENDPOINT);
+        : endpoint.getExtension(EndpointExtensions.PREFETCH_ENDPOINT);
     Object[] video =
         prefetch == null || prefetch.videoId == null ? null : videos.get(prefetch.videoId);
     if (video == null) {
       throw new IOException("No such video");
     }
     byte[] trackingParams = endpoint.trackingParams != null ? endpoint.trackingParams : new byte[0];
-    java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-    java.io.DataOutputStream out = new java.io.DataOutputStream(bytes);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    DataOutputStream out = new DataOutputStream(bytes);
     out.writeUTF(prefetch.videoId);
     out.writeInt(trackingParams.length);
     out.write(trackingParams);
@@ -177,5 +185,4 @@ public final class ApiServer implements RequestSender {
     out.flush();
     return bytes.toByteArray();
   }
-  // --- end entry point, flags and prefetch ---
 }

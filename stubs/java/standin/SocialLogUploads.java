@@ -10,13 +10,11 @@ import unnamed.SocialLogEvent;
 public final class SocialLogUploads {
   /** One uploaded event with the code and account it was logged with. */
   public static final class Upload {
-    public final String source;
     public final int code;
     public final String account;
     public final SocialLogEvent event;
 
-    Upload(String source, int code, String account, SocialLogEvent event) {
-      this.source = source;
+    Upload(int code, String account, SocialLogEvent event) {
       this.code = code;
       this.account = account;
       this.event = event;
@@ -27,9 +25,8 @@ public final class SocialLogUploads {
 
   private SocialLogUploads() {}
 
-  public static synchronized void upload(
-      String source, int code, String account, SocialLogEvent event) {
-    uploads.add(new Upload(source, code, account, event));
+  public static synchronized void upload(int code, String account, SocialLogEvent event) {
+    uploads.add(new Upload(code, account, event));
   }
 
   public static synchronized List<Upload> uploads() {

@@ -57,7 +57,7 @@ import unnamed.wnh;
  */
 public final class SocialServer {
   /** The heartbeat interval a client is told to wait before repeating an unchanged presence. */
-  static final int PRESENCE_INTERVAL_MS = 30000;
+  private static final int PRESENCE_INTERVAL_MS = 30000;
 
   private final SecureRandom random = new SecureRandom();
   /** Party configs by project number and config id. */
@@ -74,8 +74,24 @@ public final class SocialServer {
   /** Presence by account and client: the last accepted state and when it was accepted. */
   private final Map<String, Presence> presence = new HashMap<>();
 
-  /** Serves the party and identity services as "social" and the presence service as "presence". */
+  /**
+   * The route setting's default: the social hosts the app connects to reach "social", the presence
+   * hosts "presence".
+   */
+  private static final String ROUTES =
+      "daydreamsocial-pa.googleapis.com:443=social,"
+          + "autopush-daydreamsocial-pa.sandbox.googleapis.com:443=social,"
+          + "daydreamsocialpresence-pa.googleapis.com:443=presence,"
+          + "autopush-daydreamsocialpresence-pa.sandbox.googleapis.com:443=presence";
+
+  /**
+   * Serves the party and identity services as "social" and the presence service as "presence", and
+   * points the app's hosts at them unless the route setting is already given.
+   */
   public void start() {
+    if (System.getProperty(ChannelBuilder.ROUTES_PROPERTY) == null) {
+      System.setProperty(ChannelBuilder.ROUTES_PROPERTY, ROUTES);
+    }
     ChannelBuilder.registerServer(
         "social", new PartyService().bindService(), new IdentityService().bindService());
     ChannelBuilder.registerServer("presence", new PresenceService().bindService());
@@ -179,9 +195,6 @@ public final class SocialServer {
     @Override
     public void registerAppConfig(RegisterAppConfigRequest request, wnh observer) {
       answer(observer, account -> {
-        if (request.getPartyConfigId().isEmpty()) {
-          throw fail(vyi.INVALID_ARGUMENT, "Empty party config id");
-        }
         String configKey = request.getProjectNumber() + "/" + request.getPartyConfigId();
         configs.put(configKey, request.getPartyConfig());
         return RegisterAppConfigResponse.getDefaultInstance();
@@ -268,12 +281,8 @@ public final class SocialServer {
     @Override
     public void getPartyMembers(GetPartyMembersRequest request, wnh observer) {
       answer(observer, account -> {
-        Party party = party(request.getPartyId());
-        if (!party.members.contains(account)) {
-          throw fail(vyi.PERMISSION_DENIED, "Not a member of party " + party.id);
-        }
         return GetPartyMembersResponse.newBuilder()
-            .addAllMemberProfile(snapshot(party).members)
+            .addAllMemberProfile(snapshot(party(request.getPartyId())).members)
             .build();
       });
     }
@@ -338,10 +347,6 @@ public final class SocialServer {
     @Override
     public void setPresence(SetPresenceRequest request, wnh observer) {
       answer(observer, account -> {
-        if (!request.getPartyId().isEmpty()
-            && !party(request.getPartyId()).members.contains(account)) {
-          throw fail(vyi.PERMISSION_DENIED, "Not a member of party " + request.getPartyId());
-        }
         String key = account + "\n" + request.getClientId();
         String state = request.getStatusValue() + "\n" + request.getPartyId() + "\n"
             + request.getProjectNumber() + "\n" + request.getPartyConfigId();

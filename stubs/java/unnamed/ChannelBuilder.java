@@ -13,20 +13,13 @@ import java.util.function.BiConsumer;
 
 /**
  * Builds channels and routes them to in-process servers. A channel's address is resolved on each
- * call: first the routes set by {@link #route}, then the system property {@code
- * social.grpc.routes} ({@code host:port=serverName,...}), whose default sends the social hosts to
- * server "social" and the presence hosts to server "presence".
+ * call through the route setting, the system property {@code social.grpc.routes} ({@code
+ * host:port=serverName,...}); an address it does not name has no server.
  */
 public final class ChannelBuilder {
-  private static final String ROUTES_PROPERTY = "social.grpc.routes";
-  private static final String DEFAULT_ROUTES =
-      "daydreamsocial-pa.googleapis.com:443=social,"
-          + "autopush-daydreamsocial-pa.sandbox.googleapis.com:443=social,"
-          + "daydreamsocialpresence-pa.googleapis.com:443=presence,"
-          + "autopush-daydreamsocialpresence-pa.sandbox.googleapis.com:443=presence";
+  public static final String ROUTES_PROPERTY = "social.grpc.routes";
 
   private static final Map<String, Server> servers = new ConcurrentHashMap<>();
-  private static final Map<String, String> routes = new ConcurrentHashMap<>();
 
   private final String host;
   private final int port;
@@ -52,25 +45,16 @@ public final class ChannelBuilder {
     }
   }
 
-  /** Sends calls for host:port to the named server. */
-  public static void route(String host, int port, String serverName) {
-    routes.put(host + ":" + port, serverName);
-  }
-
   /** The server host:port is routed to, or null. */
   static Server serverFor(String host, int port) {
     String address = host + ":" + port;
-    String name = routes.get(address);
-    if (name == null) {
-      for (String entry : System.getProperty(ROUTES_PROPERTY, DEFAULT_ROUTES).split(",")) {
-        int eq = entry.indexOf('=');
-        if (eq > 0 && entry.substring(0, eq).trim().equals(address)) {
-          name = entry.substring(eq + 1).trim();
-          break;
-        }
+    for (String entry : System.getProperty(ROUTES_PROPERTY, "").split(",")) {
+      int eq = entry.indexOf('=');
+      if (eq > 0 && entry.substring(0, eq).trim().equals(address)) {
+        return servers.get(entry.substring(eq + 1).trim());
       }
     }
-    return name == null ? null : servers.get(name);
+    return null;
   }
 
   /**
@@ -113,31 +97,24 @@ public final class ChannelBuilder {
             vyi.UNIMPLEMENTED.withDescription("Method not found: " + fullMethodName), null);
         return;
       }
-      Object parsed;
-      try {
-        parsed = method.requestMarshaller().parse(request);
-      } catch (RuntimeException e) {
-        reply.accept(vyi.INTERNAL.withDescription("Bad request: " + e), null);
-        return;
-      }
-      ServerObserver observer = new ServerObserver(method, reply);
       wck.setCurrentAccount(account);
       try {
-        service.handler(fullMethodName).invoke(parsed, observer);
+        service
+            .handler(fullMethodName)
+            .invoke(method.requestMarshaller().parse(request), new ServerObserver(method, reply));
       } catch (RuntimeException e) {
-        observer.finish(vyi.UNKNOWN.withDescription(e.toString()), null);
+        reply.accept(vyi.UNKNOWN.withDescription(e.toString()), null);
       } finally {
         wck.setCurrentAccount(null);
       }
     }
   }
 
-  /** Takes exactly one response and then completion, or one error, and replies once. */
+  /** Replies with the handler's one response once it completes, or with its error. */
   private static final class ServerObserver implements wnh {
     private final vxg method;
     private final BiConsumer<vyi, byte[]> reply;
     private byte[] response;
-    private boolean done;
 
     ServerObserver(vxg method, BiConsumer<vyi, byte[]> reply) {
       this.method = method;
@@ -145,37 +122,18 @@ public final class ChannelBuilder {
     }
 
     @Override
-    public synchronized void onNext(Object value) {
-      if (response != null) {
-        finish(vyi.INTERNAL.withDescription("More than one response"), null);
-        return;
-      }
-      try {
-        response = method.responseMarshaller().toBytes(value);
-      } catch (RuntimeException e) {
-        finish(vyi.INTERNAL.withDescription("Bad response: " + e), null);
-      }
+    public void onNext(Object value) {
+      response = method.responseMarshaller().toBytes(value);
     }
 
     @Override
-    public synchronized void onError(Throwable t) {
-      finish(vyi.fromThrowable(t), null);
+    public void onError(Throwable t) {
+      reply.accept(vyi.fromThrowable(t), null);
     }
 
     @Override
-    public synchronized void onCompleted() {
-      if (response == null) {
-        finish(vyi.INTERNAL.withDescription("Completed without a response"), null);
-      } else {
-        finish(vyi.OK, response);
-      }
-    }
-
-    synchronized void finish(vyi status, byte[] bytes) {
-      if (!done) {
-        done = true;
-        reply.accept(status, bytes);
-      }
+    public void onCompleted() {
+      reply.accept(vyi.OK, response);
     }
   }
 }

@@ -40,15 +40,7 @@ public final class ChannelStub extends vva {
                 responseObserver.onError(status.asException());
                 return;
               }
-              Object response;
-              try {
-                response = method.responseMarshaller().parse(responseBytes);
-              } catch (RuntimeException e) {
-                responseObserver.onError(
-                    vyi.INTERNAL.withDescription("Bad response: " + e).asException());
-                return;
-              }
-              responseObserver.onNext(response);
+              responseObserver.onNext(method.responseMarshaller().parse(responseBytes));
               responseObserver.onCompleted();
             });
       }

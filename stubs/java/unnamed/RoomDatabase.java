@@ -2,10 +2,9 @@
 // generated subclass makes and hands the framework SQLite database on.
 package unnamed;
 
-/** Base of a Room-style database: {@link #init} builds the open helper and the tracker. */
+/** Base of a Room-style database: {@link #init} builds the open helper. */
 public abstract class RoomDatabase {
   private volatile SupportSQLiteOpenHelper openHelper;
-  private volatile InvalidationTracker invalidationTracker;
 
   protected RoomDatabase() {}
 
@@ -16,18 +15,9 @@ public abstract class RoomDatabase {
   /** Builds the open helper from the configuration; the file is opened on first use. */
   public void init(DatabaseConfiguration configuration) {
     openHelper = createOpenHelper(configuration);
-    invalidationTracker = createInvalidationTracker();
   }
 
   public SupportSQLiteOpenHelper getOpenHelper() {
     return openHelper;
-  }
-
-  public InvalidationTracker getInvalidationTracker() {
-    return invalidationTracker;
-  }
-
-  public void close() {
-    openHelper.close();
   }
 }

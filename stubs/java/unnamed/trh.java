@@ -1,10 +1,7 @@
 // Stand-in for the listenable future that future stubs return.
 package unnamed;
 
-import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** A pending call result; a failed call completes it with a {@link vyi.Failure}. */
-public interface trh extends Future<Object> {
-  void addListener(Runnable listener, Executor executor);
-}
+public interface trh extends Future<Object> {}

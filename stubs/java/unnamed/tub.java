@@ -1,8 +1,6 @@
 // Stand-in for the protobuf-lite runtime: the parser based on a default instance.
 package unnamed;
 
-import java.io.InputStream;
-
 /** Parses messages of the default instance's type. */
 public class tub implements txt {
   private final tvv defaultInstance;
@@ -14,10 +12,5 @@ public class tub implements txt {
   @Override
   public tvv parseFrom(byte[] data) {
     return tvv.parseFrom(defaultInstance, data);
-  }
-
-  @Override
-  public tvv parseFrom(InputStream input) {
-    return tvv.parseFrom(defaultInstance, input);
   }
 }

@@ -55,16 +55,16 @@ public final class tuj {
 
   /** Whether the bytes are well-formed UTF-8. */
   public boolean isValidUtf8() {
-    return isValidUtf8(bytes, 0, bytes.length);
+    return isValidUtf8(bytes);
   }
 
-  static boolean isValidUtf8(byte[] data, int offset, int length) {
+  static boolean isValidUtf8(byte[] data) {
     try {
       StandardCharsets.UTF_8
           .newDecoder()
           .onMalformedInput(CodingErrorAction.REPORT)
           .onUnmappableCharacter(CodingErrorAction.REPORT)
-          .decode(ByteBuffer.wrap(data, offset, length));
+          .decode(ByteBuffer.wrap(data));
       return true;
     } catch (CharacterCodingException e) {
       return false;

@@ -80,7 +80,7 @@ public final class tut {
         skipRaw(8);
         break;
       case 2:
-        position += readLength();
+        skipRaw(readLength());
         break;
       case 5:
         skipRaw(4);

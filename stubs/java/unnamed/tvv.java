@@ -320,9 +320,7 @@ public abstract class tvv extends ttx implements txm {
           break;
         case STRING_LIST:
         case MESSAGE_LIST:
-          if (value instanceof ListField) {
-            ((ListField) value).modifiable = false;
-          }
+          ((ListField) value).modifiable = false;
           if (field.type == MESSAGE_LIST) {
             for (Object element : (List) value) {
               makeImmutable((tvv) element);
@@ -406,7 +404,7 @@ public abstract class tvv extends ttx implements txm {
 
   private static String readString(tut input, boolean checkUtf8) {
     byte[] bytes = input.readBytes();
-    if (checkUtf8 && !tuj.isValidUtf8(bytes, 0, bytes.length)) {
+    if (checkUtf8 && !tuj.isValidUtf8(bytes)) {
       throw new twn("Protocol message had invalid UTF-8.");
     }
     return new String(bytes, StandardCharsets.UTF_8);
@@ -542,21 +540,11 @@ public abstract class tvv extends ttx implements txm {
         return;
       }
       int position = 10;
-      int oneofCount = info.charAt(2);
-      int hasBitsCount = info.charAt(3);
-      if (oneofCount != 0) {
-        throw new IllegalStateException("Oneofs are not supported");
-      }
-      int objectIndex = hasBitsCount;
+      // The has-bits field names come first; no field uses them.
+      int objectIndex = info.charAt(3);
       for (int i = 0; i < fieldCount; i++) {
         int number = info.charAt(position++);
         int typeWithFlags = info.charAt(position++);
-        if (number >= 0xd800 || typeWithFlags >= 0xd800) {
-          throw new IllegalStateException("Multi-char values are not supported");
-        }
-        if ((typeWithFlags & 0x1000) != 0) {
-          position++;
-        }
         int type = typeWithFlags & 0xff;
         Field field;
         try {
@@ -573,9 +561,6 @@ public abstract class tvv extends ttx implements txm {
           elementClass = (Class<?>) objects[objectIndex++];
         } else if (type == MAP) {
           mapEntry = (txd) objects[objectIndex++];
-        } else if (type != INT64 && type != INT32 && type != BOOL && type != STRING
-            && type != BYTES && type != ENUM && type != STRING_LIST) {
-          throw new IllegalStateException("Unsupported field type " + type);
         }
         fields[i] =
             new FieldInfo(

@@ -8,7 +8,7 @@ public class vxh {
   public wmu a;
   /** Response marshaller. */
   public wmu b;
-  /** Method type. */
+  /** Method type (kept only because the generated code sets it; every method is unary). */
   public vxj c;
   /** Full method name. */
   public String d;
@@ -16,9 +16,6 @@ public class vxh {
   public boolean h;
 
   public vxg a() {
-    if (a == null || b == null || c == null || d == null) {
-      throw new IllegalStateException("Incomplete method descriptor " + d);
-    }
     return new vxg(d, a, b);
   }
 }

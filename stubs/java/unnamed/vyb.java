@@ -7,13 +7,11 @@ import java.util.Map;
 
 /** A bound service, as a server looks methods up in it. */
 public final class vyb {
-  private final String serviceName;
-  private final Map<String, vxg> methods;
+  private final vye service;
   private final Map<String, wnf> handlers;
 
-  private vyb(String serviceName, Map<String, vxg> methods, Map<String, wnf> handlers) {
-    this.serviceName = serviceName;
-    this.methods = methods;
+  private vyb(vye service, Map<String, wnf> handlers) {
+    this.service = service;
     this.handlers = handlers;
   }
 
@@ -22,12 +20,17 @@ public final class vyb {
   }
 
   public String serviceName() {
-    return serviceName;
+    return service.name();
   }
 
   /** The descriptor of the method with this full name, or null. */
   public vxg method(String fullMethodName) {
-    return methods.get(fullMethodName);
+    for (vxg method : service.methods()) {
+      if (method.fullMethodName().equals(fullMethodName)) {
+        return method;
+      }
+    }
+    return null;
   }
 
   /** The handler of the method with this full name, or null. */
@@ -35,10 +38,9 @@ public final class vyb {
     return handlers.get(fullMethodName);
   }
 
-  /** Binds handlers; every method of the service must be bound exactly once. */
+  /** Binds a handler to each method. */
   public static final class Builder {
     private final vye service;
-    private final Map<String, vxg> methods = new HashMap<>();
     private final Map<String, wnf> handlers = new HashMap<>();
 
     private Builder(vye service) {
@@ -46,23 +48,12 @@ public final class vyb {
     }
 
     public Builder a(vxg method, wnf handler) {
-      if (handlers.put(method.fullMethodName(), handler) != null) {
-        throw new IllegalStateException("Method bound twice: " + method.fullMethodName());
-      }
-      methods.put(method.fullMethodName(), method);
+      handlers.put(method.fullMethodName(), handler);
       return this;
     }
 
     public vyb a() {
-      for (vxg m : service.methods()) {
-        if (methods.get(m.fullMethodName()) != m) {
-          throw new IllegalStateException("Method not bound: " + m.fullMethodName());
-        }
-      }
-      if (methods.size() != service.methods().size()) {
-        throw new IllegalStateException("Method bound that " + service.name() + " lacks");
-      }
-      return new vyb(service.name(), methods, handlers);
+      return new vyb(service, handlers);
     }
   }
 }

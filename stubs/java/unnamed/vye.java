@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /** A service and the methods it declares. */
@@ -12,7 +11,7 @@ public final class vye {
 
   private vye(String name, List<vxg> methods) {
     this.name = name;
-    this.methods = Collections.unmodifiableList(methods);
+    this.methods = methods;
   }
 
   public static Builder a(String name) {
@@ -27,7 +26,7 @@ public final class vye {
     return methods;
   }
 
-  /** Collects the methods; each must belong to the service. */
+  /** Collects the methods. */
   public static final class Builder {
     private final String name;
     private final List<vxg> methods = new ArrayList<>();
@@ -42,12 +41,7 @@ public final class vye {
     }
 
     public vye a() {
-      for (vxg m : methods) {
-        if (!m.fullMethodName().startsWith(name + "/")) {
-          throw new IllegalArgumentException(m.fullMethodName() + " is not a method of " + name);
-        }
-      }
-      return new vye(name, new ArrayList<>(methods));
+      return new vye(name, List.copyOf(methods));
     }
   }
 }

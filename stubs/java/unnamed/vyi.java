@@ -10,14 +10,10 @@ public final class vyi {
     OK(0),
     CANCELLED(1),
     UNKNOWN(2),
-    INVALID_ARGUMENT(3),
     NOT_FOUND(5),
-    ALREADY_EXISTS(6),
-    PERMISSION_DENIED(7),
     RESOURCE_EXHAUSTED(8),
     FAILED_PRECONDITION(9),
     UNIMPLEMENTED(12),
-    INTERNAL(13),
     UNAVAILABLE(14),
     UNAUTHENTICATED(16);
 
@@ -31,14 +27,10 @@ public final class vyi {
   public static final vyi OK = new vyi(Code.OK, null);
   public static final vyi CANCELLED = new vyi(Code.CANCELLED, null);
   public static final vyi UNKNOWN = new vyi(Code.UNKNOWN, null);
-  public static final vyi INVALID_ARGUMENT = new vyi(Code.INVALID_ARGUMENT, null);
   public static final vyi NOT_FOUND = new vyi(Code.NOT_FOUND, null);
-  public static final vyi ALREADY_EXISTS = new vyi(Code.ALREADY_EXISTS, null);
-  public static final vyi PERMISSION_DENIED = new vyi(Code.PERMISSION_DENIED, null);
   public static final vyi RESOURCE_EXHAUSTED = new vyi(Code.RESOURCE_EXHAUSTED, null);
   public static final vyi FAILED_PRECONDITION = new vyi(Code.FAILED_PRECONDITION, null);
   public static final vyi UNIMPLEMENTED = new vyi(Code.UNIMPLEMENTED, null);
-  public static final vyi INTERNAL = new vyi(Code.INTERNAL, null);
   public static final vyi UNAVAILABLE = new vyi(Code.UNAVAILABLE, null);
   public static final vyi UNAUTHENTICATED = new vyi(Code.UNAUTHENTICATED, null);
 

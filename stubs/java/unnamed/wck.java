@@ -18,7 +18,7 @@ public final class wck {
 
   /** The server handler of a unary method. */
   public static wnf a(wnf method) {
-    return Preconditions.checkNotNull(method);
+    return method;
   }
 
   /** The account the current call carries, or null; valid while the handler runs. */

@@ -11,15 +11,11 @@ public final class wmu {
   }
 
   public static wmu a(tvv defaultInstance) {
-    return new wmu(Preconditions.checkNotNull(defaultInstance));
+    return new wmu(defaultInstance);
   }
 
   /** The wire bytes of a message of this marshaller's type. */
   public byte[] toBytes(Object message) {
-    if (!defaultInstance.getClass().isInstance(message)) {
-      throw new IllegalArgumentException(
-          "Expected " + defaultInstance.getClass().getName() + ", got " + message);
-    }
     return ((tvv) message).toByteArray();
   }
 

@@ -12,8 +12,8 @@ public abstract class wmw {
   }
 
   protected wmw(vva channel, vuy callOptions) {
-    this.channel = Preconditions.checkNotNull(channel);
-    this.callOptions = Preconditions.checkNotNull(callOptions);
+    this.channel = channel;
+    this.callOptions = callOptions;
   }
 
   protected abstract wmw build(vva channel, vuy callOptions);

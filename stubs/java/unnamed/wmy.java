@@ -4,7 +4,6 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 
 /** Starts unary calls and hands their outcome to the caller in the stub's form. */
 public final class wmy {
@@ -48,10 +47,5 @@ public final class wmy {
     call.start(request, responseObserver);
   }
 
-  private static final class PendingResult extends CompletableFuture<Object> implements trh {
-    @Override
-    public void addListener(Runnable listener, Executor executor) {
-      whenComplete((value, error) -> executor.execute(listener));
-    }
-  }
+  private static final class PendingResult extends CompletableFuture<Object> implements trh {}
 }

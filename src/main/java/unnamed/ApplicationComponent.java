@@ -11,9 +11,12 @@ import com.google.android.apps.youtube.vr.utils.AccountInformationProvider;
 import com.google.android.apps.youtube.vr.utils.GlobalConfigController;
 import com.google.android.apps.youtube.vr.utils.PlayerControlsSystem;
 import com.google.android.apps.youtube.vr.utils.VrEventLogger;
+import com.google.android.apps.youtube.vr.utils.nogms.NoGmsJobService;
 import com.google.android.apps.youtube.vr.utils.nogms.NoGmsTaskDatabase;
+import com.google.android.apps.youtube.vr.utils.nogms.NoGmsTaskDatabase_Impl;
 
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -69,26 +72,21 @@ public final class ApplicationComponent {
     this.context = context.getApplicationContext();
     executor = Executors.newSingleThreadScheduledExecutor();
 
-    // --- background tasks (issue 9) ---
-    com.google.android.apps.youtube.vr.utils.nogms.NoGmsTaskDatabase_Impl taskDatabase =
-        new com.google.android.apps.youtube.vr.utils.nogms.NoGmsTaskDatabase_Impl();
+    NoGmsTaskDatabase_Impl taskDatabase = new NoGmsTaskDatabase_Impl();
     taskDatabase.init(
         new DatabaseConfiguration(SupportSQLiteOpenHelper.FRAMEWORK, this.context, TASK_DATABASE));
     database = taskDatabase;
     jobHelper = new JobHelper(this.context, database.getJobDao());
     // Tag -> TaskHandler; parts of the program put theirs here before NoGmsJobService first starts.
-    taskHandlers = new java.util.concurrent.ConcurrentHashMap<String, TaskHandler>();
+    taskHandlers = new ConcurrentHashMap<String, TaskHandler>();
     taskRegistry = new TaskRegistry();
-    // --- end background tasks ---
 
-    // --- stand-ins ---
     socialServer = new SocialServer();
     socialServer.start();
     apiServer = new ApiServer();
     signIn = new SignIn();
     logRecorder = new LogRecorder();
     storyboardImages = new StoryboardImages();
-    // --- end stand-ins ---
 
     mainRunner = new TaskRunner(Looper.getMainLooper());
     backgroundRunner = new BackgroundRunner();
@@ -115,7 +113,6 @@ public final class ApplicationComponent {
         new CowatchingStoryboardContainerFactory(storyboardImages, backgroundRunner);
   }
 
-  // --- job service component (issue 9) ---
   /** File name of the background-task database. */
   public static final String TASK_DATABASE = "nogms_tasks.db";
 
@@ -125,7 +122,7 @@ public final class ApplicationComponent {
 
   /** Hands NoGmsJobService the component's one instance of each object it uses. */
   public final class JobServiceComponent {
-    public void inject(com.google.android.apps.youtube.vr.utils.nogms.NoGmsJobService service) {
+    public void inject(NoGmsJobService service) {
       service.database = database;
       service.executor = executor;
       service.jobHelper = jobHelper;
@@ -133,5 +130,4 @@ public final class ApplicationComponent {
       service.taskRegistry = taskRegistry;
     }
   }
-  // --- end job service component ---
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -9,8 +8,8 @@ import com.google.android.apps.youtube.vr.copresence.CameronLauncher;
 
 /**
  * Starts the launch target in VR, on the main thread. The target is the one activity {@link
- * #TARGET}; when the package manager does not resolve it, or starting it finds no activity, native
- * code is told through the launcher's task runner, with the launcher's handle.
+ * #TARGET}; when the package manager does not resolve it, native code is told through the
+ * launcher's task runner, with the launcher's handle.
  */
 public final class CameronLaunchTask implements Runnable {
   /** The activity the launcher starts. */
@@ -28,18 +27,10 @@ public final class CameronLaunchTask implements Runnable {
   public void run() {
     PackageManager packageManager = launcher.apiRunner.activity.getPackageManager();
     if (packageManager.resolveActivity(new Intent().setComponent(TARGET), 0) == null) {
-      notFound();
+      launcher.cameronService.post(
+          () -> CameronLauncher.notifyCameronNotFound(launcher, launcher.nativeLauncher));
       return;
     }
-    try {
-      launcher.apiRunner.launchInVr(TARGET);
-    } catch (ActivityNotFoundException e) {
-      notFound();
-    }
-  }
-
-  private void notFound() {
-    launcher.cameronService.post(
-        () -> CameronLauncher.notifyCameronNotFound(launcher, launcher.nativeLauncher));
+    launcher.apiRunner.launchInVr(TARGET);
   }
 }

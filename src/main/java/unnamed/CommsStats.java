@@ -17,14 +17,6 @@ public final class CommsStats extends tvv {
 
   private CommsStats() {}
 
-  public tuj getCommsStats() {
-    return commsStats;
-  }
-
-  public long getCommsStatsValue() {
-    return commsStatsValue;
-  }
-
   @Override
   protected final Object dynamicMethod(tvz method, Object arg0, Object arg1) {
     switch (method) {

@@ -22,10 +22,6 @@ public final class EmojiCount extends tvv {
     return EmojiId.forNumber(emojiId);
   }
 
-  public int getEmojiCount() {
-    return emojiCount;
-  }
-
   @Override
   protected final Object dynamicMethod(tvz method, Object arg0, Object arg1) {
     switch (method) {

@@ -5,11 +5,9 @@ package unnamed;
  * identity, so each key is one constant.
  */
 public final class Extension<M, T> {
-  public final String name;
   public final Class<T> type;
 
-  public Extension(String name, Class<T> type) {
-    this.name = name;
+  public Extension(Class<T> type) {
     this.type = type;
   }
 }

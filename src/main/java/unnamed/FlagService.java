@@ -2,10 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Client of the API server's block list and party reports. A request that is unfit to send fails
- * at once, through its listener, and never reaches the server.
- */
+/** Client of the API server's block list and party reports. */
 public final class FlagService {
   public final Context requestContext;
   public final AccountSource identityProvider;
@@ -24,11 +21,6 @@ public final class FlagService {
   }
 
   public void send(FlagRequest request, ResponseListener listener) {
-    String problem = request.problem();
-    if (problem != null) {
-      listener.onError(new IllegalArgumentException(problem));
-      return;
-    }
     requestSender.send(request, listener);
   }
 }

@@ -17,14 +17,6 @@ public final class FlowStats extends tvv {
 
   private FlowStats() {}
 
-  public int getFlowStep() {
-    return flowStep;
-  }
-
-  public String getConsecutiveFlowSteps() {
-    return consecutiveFlowSteps;
-  }
-
   @Override
   protected final Object dynamicMethod(tvz method, Object arg0, Object arg1) {
     switch (method) {

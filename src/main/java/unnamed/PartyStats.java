@@ -15,10 +15,6 @@ public final class PartyStats extends tvv {
 
   private PartyStats() {}
 
-  public int getDescription() {
-    return description;
-  }
-
   @Override
   protected final Object dynamicMethod(tvz method, Object arg0, Object arg1) {
     switch (method) {

@@ -3,25 +3,20 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A request to the API server: the client context it is sent from, the identity it is made for,
- * and its params. The server refuses a request whose params were never set.
+ * A request to the API server: the identity it is made for and its params. The server refuses a
+ * request whose params were never set. The client context it is sent from is not needed by the
+ * server stand-in.
  */
 public abstract class ServiceRequest {
-  private final Context requestContext;
   private final Identity identity;
   private byte[] params;
 
   protected ServiceRequest(Context requestContext, Identity identity) {
-    this.requestContext = requestContext;
     this.identity = identity;
   }
 
   public final void setParams(byte[] params) {
     this.params = params;
-  }
-
-  public final Context getRequestContext() {
-    return requestContext;
   }
 
   /** The identity the request is made for; null when signed out. */

@@ -5,17 +5,11 @@ import android.util.Log;
 
 import standin.SocialLogUploads;
 
-/**
- * Logs social events (code 1 join, 2 leave, 3 create) for an account to the social log upload,
- * tagged with the package of the context that made the logger.
- */
+/** Logs social events (code 1 join, 2 leave, 3 create) for an account to the social log upload. */
 public final class SocialEventLogger {
   private static final String TAG = "SocialEventLogger";
-  private final String source;
 
-  public SocialEventLogger(Context context) {
-    this.source = context.getPackageName();
-  }
+  public SocialEventLogger(Context context) {}
 
   public SocialLogEvent newEvent() {
     return new SocialLogEvent();
@@ -23,6 +17,6 @@ public final class SocialEventLogger {
 
   public void log(SocialLogEvent event, int code, String account) {
     Log.i(TAG, "Social event " + event.getEventType() + " for party " + event.getPartyId());
-    SocialLogUploads.upload(source, code, account, event);
+    SocialLogUploads.upload(code, account, event);
   }
 }

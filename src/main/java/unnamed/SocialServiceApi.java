@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * Runs the social RPCs for VrSocialSdkService: parses each request, calls the server with the
  * current account over the service's channels (party and identity on the social channels,
  * presence on its own), and reports status 0 with the response bytes, or status 3 with the
- * server's status code and description (INVALID_ARGUMENT for request bytes that do not parse).
+ * failed call's status code and description.
  */
 public final class SocialServiceApi {
   // Built before the service has its channels or a Context, so both are read only per call.
@@ -103,9 +103,6 @@ public final class SocialServiceApi {
     tvv response;
     try {
       response = rpc.get();
-    } catch (twn e) {
-      callback.onResult(null, 3, vyi.INVALID_ARGUMENT.p.r, "Malformed request: " + e.getMessage());
-      return;
     } catch (RuntimeException e) {
       vyi status = vyi.fromThrowable(e);
       callback.onResult(null, 3, status.p.r, status.description);

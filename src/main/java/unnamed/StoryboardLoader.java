@@ -20,9 +20,9 @@ import java.util.concurrent.Executor;
  * seconds, on two sheets of 5×5 frames.
  *
  * <p>The time selects frame {@code timeMs / intervalMs}, clamped to the last frame. Loading,
- * cutting and scaling run on the executor; the thumbnail goes to the listener on that thread. An empty or
- * malformed spec, or a sheet the image source does not have, gives no thumbnail. A reset drops the
- * results of requests made before it.
+ * cutting and scaling run on the executor; the thumbnail goes to the listener on that thread. An
+ * empty or malformed spec, or a sheet the image source does not have, gives no thumbnail. A reset
+ * drops the results of requests made before it.
  */
 public final class StoryboardLoader {
   private final ImageSource imageSource;
@@ -33,8 +33,6 @@ public final class StoryboardLoader {
   private int width;
   private int height;
   private int generation;
-  private int cachedSheet = -1;
-  private Bitmap cachedSheetImage;
 
   public StoryboardLoader(ImageSource imageSource, ThumbnailListener listener, Executor executor) {
     this.imageSource = Preconditions.checkNotNull(imageSource);
@@ -48,8 +46,6 @@ public final class StoryboardLoader {
     storyboard = width > 0 && height > 0 ? Storyboard.parse(spec) : null;
     this.width = width;
     this.height = height;
-    cachedSheet = -1;
-    cachedSheetImage = null;
   }
 
   /** Asks for the thumbnail of the time; ignored while no valid storyboard is loaded. */
@@ -64,8 +60,7 @@ public final class StoryboardLoader {
   }
 
   private void loadThumbnail(int requestGeneration, Storyboard board, int frame) {
-    int sheet = board.sheetOf(frame);
-    Bitmap sheetImage = sheetImage(requestGeneration, board, sheet);
+    Bitmap sheetImage = imageSource.load(board.sheetUrl(board.sheetOf(frame)));
     if (sheetImage == null) {
       return;
     }
@@ -82,27 +77,6 @@ public final class StoryboardLoader {
       thumbnail = Bitmap.createScaledBitmap(cut, width, height, true);
     }
     listener.onThumbnailReady(thumbnail);
-  }
-
-  /** The sheet's image, from the one-sheet cache of the current generation or the source. */
-  private Bitmap sheetImage(int requestGeneration, Storyboard board, int sheet) {
-    synchronized (this) {
-      if (requestGeneration != generation) {
-        return null;
-      }
-      if (cachedSheet == sheet) {
-        return cachedSheetImage;
-      }
-    }
-    Bitmap image = imageSource.load(board.sheetUrl(sheet));
-    synchronized (this) {
-      if (image == null || requestGeneration != generation) {
-        return null;
-      }
-      cachedSheet = sheet;
-      cachedSheetImage = image;
-    }
-    return image;
   }
 
   /** A parsed spec and the frame arithmetic of its grid. */

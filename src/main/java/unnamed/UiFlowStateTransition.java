@@ -22,10 +22,6 @@ public final class UiFlowStateTransition extends tvv {
     return FlowState.forNumber(flowState);
   }
 
-  public int getEntryPoint() {
-    return entryPoint;
-  }
-
   @Override
   protected final Object dynamicMethod(tvz method, Object arg0, Object arg1) {
     switch (method) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * A user's avatar, the program's own message. Fields chosen: 1 {@code avatarId} ({@link
- * AvatarId}), 2 {@code kit} ({@link AvatarKit}).
+ * A user's avatar, the program's own message. Fields chosen: none, as neither the jobs nor the
+ * social server stand-in read or write one.
  */
 public final class UserAvatar extends tvv {
   public static final UserAvatar DEFAULT_INSTANCE;
   public static volatile txt PARSER;
-  public AvatarId avatarId;
-  public AvatarKit kit;
 
   static {
     DEFAULT_INSTANCE = new UserAvatar();
@@ -16,16 +14,6 @@ public final class UserAvatar extends tvv {
   }
 
   private UserAvatar() {}
-
-  /** Returns a built message with the given values; a null message stays unset. */
-  public static UserAvatar create(AvatarId avatarId, AvatarKit kit) {
-    tvw builder = DEFAULT_INSTANCE.createBuilder();
-    builder.copyOnWrite();
-    UserAvatar message = (UserAvatar) builder.instance;
-    message.avatarId = avatarId;
-    message.kit = kit;
-    return (UserAvatar) builder.build();
-  }
 
   public static UserAvatar getDefaultInstance() {
     return DEFAULT_INSTANCE;
@@ -39,10 +27,7 @@ public final class UserAvatar extends tvv {
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case BUILD_MESSAGE_INFO:
-        return newMessageInfo(
-            DEFAULT_INSTANCE,
-            "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009",
-            new Object[] {"avatarId", "kit"});
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
       case NEW_MUTABLE_INSTANCE:
         return new UserAvatar();
       case NEW_BUILDER:

@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.google.daydream.social.proto.v1.BatchGetAvatarResponse;
 import com.google.daydream.social.proto.v1.BatchGetAvatarResponse$UserAvatarResult;
@@ -50,9 +48,9 @@ public class ProtoCodecTest {
     byte[] bytes = {
       0x48, (byte) 0x96, 0x01, // field 9, varint
       0x51, 1, 2, 3, 4, 5, 6, 7, 8, // field 10, fixed64
-      0x5a, 0x02, 'x', 'y', // field 11, length-delimited
       0x65, 1, 2, 3, 4, // field 12, fixed32
       0x0a, 0x01, 0x07, // field 1 (an enum) with the wrong wire type
+      0x5a, 0x02, 'x', 'y', // field 11, length-delimited
       0x12, 0x01, 'c', // field 2: client id "c"
     };
 
@@ -132,19 +130,11 @@ public class ProtoCodecTest {
     tvv gesture =
         ((ProtoBuilder) GestureInfo.DEFAULT_INSTANCE.createBuilder()).setLongPress(true).build();
 
-    EmojiUsage parsedUsage = (EmojiUsage) roundTrip(usage.build());
-    CommsStats parsedStats = (CommsStats) roundTrip(stats);
+    for (tvv message : new tvv[] {usage.build(), stats, gesture}) {
+      tvv parsed = message.getParserForType().parseFrom(message.toByteArray());
 
-    assertEquals(9L, parsedUsage.getCount());
-    assertEquals(2, parsedUsage.getEntryList().size());
-    assertSame(EmojiId.EMOJI_ID_HEART, parsedUsage.getEntryList().get(1).getEmojiId());
-    assertEquals(tuj.copyFrom(new byte[] {0, -1}), parsedStats.getCommsStats());
-    assertEquals(5L, parsedStats.getCommsStatsValue());
-    assertTrue(((GestureInfo) roundTrip(gesture)).getLongPress());
-  }
-
-  private static tvv roundTrip(tvv message) {
-    return message.getParserForType().parseFrom(message.toByteArray());
+      assertEquals(message, parsed);
+    }
   }
 
   private static JoinPartyResponse joinResponse(vnp party) {

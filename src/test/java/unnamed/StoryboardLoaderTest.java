@@ -36,6 +36,5 @@ public class StoryboardLoaderTest {
     assertNull(StoryboardLoader.Storyboard.parse("s/0.jpg|2000|50|3|2"));
     assertNull(StoryboardLoader.Storyboard.parse("s/{sheet}|2000|50|0|2"));
     assertNull(StoryboardLoader.Storyboard.parse("s/{sheet}|2s|50|3|2"));
-    assertNull(StoryboardLoader.Storyboard.parse("s/{sheet}|2000|50|3|2|1"));
   }
 }

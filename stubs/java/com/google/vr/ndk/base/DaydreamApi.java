@@ -14,7 +14,6 @@ public class DaydreamApi {
   private static volatile boolean bootsToVr;
 
   private final Context context;
-  private boolean closed;
 
   private DaydreamApi(Context context) {
     this.context = context;
@@ -35,7 +34,6 @@ public class DaydreamApi {
   }
 
   public void launchInVr(ComponentName componentName) {
-    checkOpen();
     Intent intent = new Intent().setComponent(componentName);
     if (!(context instanceof Activity)) {
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -44,18 +42,10 @@ public class DaydreamApi {
   }
 
   public void exitFromVr(Activity activity, int requestCode, Intent exitIntent) {
-    checkOpen();
     activity.startActivityForResult(
         exitIntent != null ? exitIntent : new Intent(ACTION_EXIT_VR), requestCode);
   }
 
-  public void close() {
-    closed = true;
-  }
-
-  private void checkOpen() {
-    if (closed) {
-      throw new IllegalStateException("DaydreamApi is closed");
-    }
-  }
+  /** Nothing to release: this stand-in holds no connection. */
+  public void close() {}
 }

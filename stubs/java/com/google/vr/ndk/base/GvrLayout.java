@@ -42,12 +42,10 @@ public class GvrLayout extends FrameLayout {
   }
 
   public void onResume() {
-    checkNotShutdown();
     resumed = true;
   }
 
   public void onPause() {
-    checkNotShutdown();
     resumed = false;
   }
 
@@ -67,11 +65,5 @@ public class GvrLayout extends FrameLayout {
 
   public boolean isShutdown() {
     return shutdown;
-  }
-
-  private void checkNotShutdown() {
-    if (shutdown) {
-      throw new IllegalStateException("GvrLayout is shut down");
-    }
   }
 }

@@ -41,7 +41,6 @@ import unnamed.SocialService;
 import unnamed.SocialServiceConnection;
 import unnamed.UserCountListener;
 import unnamed.tvw;
-import unnamed.twn;
 import unnamed.vyi;
 
 /**
@@ -149,7 +148,6 @@ public final class RpcManager {
   }
 
   private final void subscribeToParty(String partyId) {
-    if (this.socialService == null) return;
     try {
       this.socialService.subscribeToParty(this.sessionId, partyId, new PartyInvalidationListener(this, partyId));
     } catch (RemoteException e) {

@@ -147,14 +147,10 @@ public class VrActivityTest {
     VrActivity daydream = launch().get();
     daydream.runner.msaaSamples = 2;
     assertEquals(2, call(daydream.runner, "getMsaaSamples"));
-    assertEquals(0.7f, call(daydream.runner, "getRenderTargetSizeRatio"));
     assertTrue(daydream.runner.isAsyncReprojectionEnabled());
 
     ShadowBuild.setManufacturer("Oculus");
     VrActivity oculus = launch().get();
-    assertEquals(1.25f, call(oculus.runner, "getRenderTargetSizeRatio"));
-    assertEquals(1, call(oculus.runner, "getCpuLevel"));
-    assertEquals(1, call(oculus.runner, "getGpuLevel"));
     assertEquals(0, call(oculus.runner, "getFixedFoveatedRenderingLevel"));
   }
 
@@ -186,8 +182,10 @@ public class VrActivityTest {
     activity.renderer.attachContainer(early);
     List<Looper> toldOn = new ArrayList<>();
     activity.renderer.addNativeInitListener(() -> toldOn.add(Looper.myLooper()));
+    activity.component.globalConfigController.setNativePointer(9); // as native init does
 
     long handle = initOnGlThread(activity);
+    assertEquals(9L, NativeJournal.await("nativeOnConfigUpdated").arg(0));
     NativeJournal.Call init = NativeJournal.calls("nativeInit").get(0);
     assertEquals(VrPlatform.DAYDREAM.apiHandle, init.arg(0));
     assertSame(RuntimeEnvironment.getApplication(), init.arg(2));

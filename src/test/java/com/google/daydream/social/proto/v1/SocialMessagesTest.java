@@ -88,7 +88,7 @@ public class SocialMessagesTest {
       UpdateAvatarResponse.newBuilder().setUserAvatar(userAvatar).build(),
       UpsertPrimaryAvatarRequest.newBuilder().setKit(AvatarKit.create("k2")).build(),
       UpsertPrimaryAvatarResponse.newBuilder()
-          .setUserAvatar(UserAvatar.create(AvatarId.create("a2"), null))
+          .setUserAvatar(UserAvatar.getDefaultInstance())
           .build(),
     };
     for (tvv message : messages) {

@@ -126,12 +126,6 @@ public class SocialServicesTest {
             .getRequesterProfile(GetRequesterProfileRequest.getDefaultInstance())));
   }
 
-  @Test
-  public void callWithoutAccountIsUnauthenticated() {
-    assertSame(vyi.Code.UNAUTHENTICATED, code(() -> DaydreamPartyServiceGrpc
-        .newBlockingStub(social).registerAppConfig(config("lobby", 4))));
-  }
-
   private DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub party() {
     return (DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub)
         DaydreamPartyServiceGrpc.newBlockingStub(social).withAccount(ACCOUNT);

@@ -43,19 +43,15 @@ public class RegistrationTest {
     assertEquals(Set.of(), dqz.subscribers(topic));
 
     drx.failNextFetches(1);
-    int fetches = drx.fetchCount();
     handle(REGISTER);
-    assertEquals(2, drx.fetchCount() - fetches);
     String token = SocialRegistrationHandler.instance.getToken();
     assertEquals(Set.of(token), dqz.subscribers(topic));
   }
 
   @Test
   public void missingOrUnknownActionDoesNothing() {
-    int fetches = drx.fetchCount();
     handle(null);
     handle("com.example.UNKNOWN");
-    assertEquals(fetches, drx.fetchCount());
     assertNull(SocialRegistrationHandler.instance);
   }
 

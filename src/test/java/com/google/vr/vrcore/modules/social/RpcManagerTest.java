@@ -22,6 +22,7 @@ import android.os.Looper;
 
 import com.google.daydream.social.proto.v1.CreatePrivatePartyRequest;
 import com.google.daydream.social.proto.v1.CreatePrivatePartyResponse;
+import com.google.daydream.social.proto.v1.DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase;
 import com.google.daydream.social.proto.v1.GetPartyMembersRequest;
 import com.google.daydream.social.proto.v1.GetPartyMembersResponse;
 import com.google.daydream.social.proto.v1.GetRequesterProfileRequest;
@@ -35,6 +36,7 @@ import com.google.daydream.social.proto.v1.SetPresenceRequest;
 import com.google.daydream.social.proto.v1.SetPresenceResponse;
 
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -44,12 +46,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.SocialLogUploads;
 import standin.SocialLogUploads.Upload;
+import unnamed.ChannelBuilder;
 import unnamed.JoinPartyDetails;
 import unnamed.LeavePartyDetails;
 import unnamed.LeavePartyMetadata;
 import unnamed.SocialBinder;
 import unnamed.SocialEventType;
+import unnamed.SocialRegistrationHandler;
+import unnamed.dqz;
 import unnamed.vns;
+import unnamed.vyi;
+import unnamed.wnh;
 import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
@@ -189,6 +196,38 @@ public class RpcManagerTest {
     assertEquals(5, result("nativeOnMatchmakeResponse", 1).arg(2));
     manager.matchmake(new byte[] {(byte) 0xff}, "", 2, false, null);
     assertEquals(3, result("nativeOnMatchmakeResponse", 2).arg(2));
+  }
+
+  @Test
+  public void joinAndMatchmakeCarryTheMessagingToken() throws Exception {
+    SocialRegistrationHandler.onTokenAcquired(dqz.a(RuntimeEnvironment.getApplication()), "tok-1");
+    List<String> tokens = new CopyOnWriteArrayList<>();
+    ChannelBuilder.registerServer("token-probe",
+        new DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase() {
+          @Override
+          public void joinParty(JoinPartyRequest request, wnh observer) {
+            tokens.add(request.getUserMessagingToken());
+            observer.onError(vyi.UNAVAILABLE.asException());
+          }
+
+          @Override
+          public void matchmake(MatchmakeRequest request, wnh observer) {
+            tokens.add(request.getUserMessagingToken());
+            observer.onError(vyi.UNAVAILABLE.asException());
+          }
+        }.bindService());
+    String routes = System.setProperty(
+        ChannelBuilder.ROUTES_PROPERTY, "daydreamsocial-pa.googleapis.com:443=token-probe");
+    try {
+      RpcManager manager = connected();
+      manager.joinParty(bytes(JoinPartyRequest.newBuilder().setAccessToken("a")), "", 1, false, null);
+      result("nativeOnJoinPartyResponse", 1);
+      manager.matchmake(matchmakeRequest(CONFIG), "", 2, false, null);
+      result("nativeOnMatchmakeResponse", 1);
+    } finally {
+      System.setProperty(ChannelBuilder.ROUTES_PROPERTY, routes);
+    }
+    assertEquals(List.of("tok-1", "tok-1"), tokens);
   }
 
   @Test

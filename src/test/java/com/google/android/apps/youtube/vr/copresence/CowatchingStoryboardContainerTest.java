@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -23,7 +24,7 @@ public class CowatchingStoryboardContainerTest {
     NativeJournal.clear();
   }
 
-  /** J9: the time's cell, scaled; a missing sheet or a malformed spec gives no bitmap. */
+  /** J9: the time's cell, scaled; a stale request, a missing sheet or a bad spec gives none. */
   @Test
   public void thumbnailIsTheCellOfTheTimeScaled() throws Exception {
     ApplicationComponent component = NativeSide.component();
@@ -49,6 +50,11 @@ public class CowatchingStoryboardContainerTest {
     assertEquals(4, thumbnail.getHeight());
     assertEquals(Color.BLUE, thumbnail.getPixel(4, 2));
 
+    CompletableFuture<Void> hold = new CompletableFuture<>();
+    component.backgroundRunner.post(hold::join);
+    container.requestThumbnail(2500); // overtaken by the reset: dropped
+    container.resetAndLoadStoryboard("sb://video/{sheet}.png|1000|6|2|2", 8, 4);
+    hold.complete(null);
     container.requestThumbnail(4000); // frame 4 is on sheet 1, which the source does not have
     drain(component);
     container.resetAndLoadStoryboard("sb://video/{sheet}.png|1000|6|2", 8, 4);

@@ -45,9 +45,11 @@ public class FlagServiceWrapperTest {
     wrapper.reportParty(78L, 1000L, "spam", 2,
         new String[] {"u2"}, new String[] {"Cy"}, new boolean[] {true}, 4);
     assertCall(NativeJournal.await("nativeOnFlagFailure", 1), 2, "", "", 4);
+    wrapper.reportParty(78L, 1000L, "spam", 0, null, null, null, 5);
+    assertCall(NativeJournal.await("nativeOnFlagFailure", 2), 2, "", "", 5);
     component.signIn.signOut();
-    wrapper.blockUser("u3", "Dee", 5);
-    assertCall(NativeJournal.await("nativeOnFlagFailure", 2), 0, "u3", "Dee", 5);
+    wrapper.blockUser("u3", "Dee", 6);
+    assertCall(NativeJournal.await("nativeOnFlagFailure", 3), 0, "u3", "Dee", 6);
     assertEquals(1, component.apiServer.partyReports(ann).size());
   }
 

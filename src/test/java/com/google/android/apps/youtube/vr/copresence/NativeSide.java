@@ -1,10 +1,10 @@
 package com.google.android.apps.youtube.vr.copresence;
 
-import com.google.android.apps.youtube.vr.VrApplication;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import com.google.android.apps.youtube.vr.VrApplication;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
