@@ -219,6 +219,7 @@ public class VrActivityTest {
     controller.pause().stop().destroy();
     assertEquals(handle, NativeJournal.calls("nativeOnPause").get(0).arg(0));
     assertEquals(handle, NativeJournal.calls("nativeOnDestroy").get(0).arg(0));
+    assertEquals(0, activity.renderer.getRegistry());
   }
 
   @Test

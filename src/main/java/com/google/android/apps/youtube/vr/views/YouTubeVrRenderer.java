@@ -154,8 +154,9 @@ public class YouTubeVrRenderer implements GLSurfaceView.Renderer, ViewContainerH
         if (nativeHandle != 0) {
             nativeOnDestroy(nativeHandle);
             // Zeroing the handle makes a repeated destroy a no-op and turns the later guarded
-            // calls into no-ops.
+            // calls into no-ops. The registry lived in the freed native state, so it goes too.
             nativeHandle = 0;
+            registryHandle = 0;
         }
 
     }
