@@ -41,12 +41,11 @@ import unnamed.Avatar;
 import unnamed.AvatarId;
 import unnamed.AvatarKit;
 import unnamed.ChannelBuilder;
-import unnamed.uaz;
-import unnamed.vno;
-import unnamed.vnp;
-import unnamed.vnq;
-import unnamed.vnu;
-import unnamed.vnw;
+import unnamed.AvatarKit;
+import unnamed.AvatarId;
+import unnamed.PartyConfig;
+import unnamed.Avatar;
+import unnamed.UserProfile;
 import unnamed.vyi;
 import unnamed.wck;
 import unnamed.wnh;
@@ -61,7 +60,7 @@ public final class SocialServer {
 
   private final SecureRandom random = new SecureRandom();
   /** Party configs by project number and config id. */
-  private final Map<String, vnq> configs = new HashMap<>();
+  private final Map<String, PartyConfig> configs = new HashMap<>();
   /** Parties by id, oldest first. */
   private final Map<String, Party> parties = new LinkedHashMap<>();
   private final Map<String, Party> partiesByToken = new HashMap<>();
@@ -141,8 +140,8 @@ public final class SocialServer {
     return status.withDescription(description).asException();
   }
 
-  private vnq config(long projectNumber, String configId) {
-    vnq config = configs.get(projectNumber + "/" + configId);
+  private PartyConfig config(long projectNumber, String configId) {
+    PartyConfig config = configs.get(projectNumber + "/" + configId);
     if (config == null) {
       throw fail(vyi.NOT_FOUND, "Unknown party config " + configId);
     }
@@ -172,18 +171,18 @@ public final class SocialServer {
     return max <= 0 || party.members.size() < max;
   }
 
-  private vnw profile(String account) {
+  private UserProfile profile(String account) {
     String gaiaId = gaiaIds.computeIfAbsent(account, a -> "u" + (gaiaIds.size() + 1));
     int at = account.indexOf('@');
-    return vnw.create(gaiaId, at < 0 ? account : account.substring(0, at));
+    return UserProfile.create(gaiaId, at < 0 ? account : account.substring(0, at));
   }
 
-  private vnp snapshot(Party party) {
-    List<vnw> members = new ArrayList<>();
+  private unnamed.Party snapshot(Party party) {
+    List<UserProfile> members = new ArrayList<>();
     for (String member : party.members) {
       members.add(profile(member));
     }
-    return vnp.create(party.id, members);
+    return unnamed.Party.create(party.id, members);
   }
 
   private Avatar avatar(String id, String kit) {
@@ -331,7 +330,7 @@ public final class SocialServer {
         }
         primaryAvatars.put(account, id);
         return SetPrimaryAvatarResponse.newBuilder()
-            .setAvatar(vnu.create(vno.create(id), uaz.create(kit)))
+            .setAvatar(Avatar.create(AvatarId.create(id), AvatarKit.create(kit)))
             .build();
       });
     }

@@ -22,9 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ChannelBuilder;
 import unnamed.ChannelStub;
-import unnamed.vnp;
-import unnamed.vnq;
-import unnamed.vnw;
+import unnamed.Party;
+import unnamed.PartyConfig;
+import unnamed.UserProfile;
 import unnamed.vyi;
 import nativestandin.NativeJournal;
 
@@ -38,7 +38,7 @@ public class SocialServerTest {
     NativeJournal.clear();
     channel = ChannelBuilder.forAddress("daydreamsocial-pa.googleapis.com", 443).build();
     as("dev").registerAppConfig((RegisterAppConfigRequest) RegisterAppConfigRequest.newBuilder()
-        .setProjectNumber(9).setPartyConfigId("duo").setPartyConfig(vnq.create(2)).build());
+        .setProjectNumber(9).setPartyConfigId("duo").setPartyConfig(PartyConfig.create(2)).build());
   }
 
   @After
@@ -53,7 +53,7 @@ public class SocialServerTest {
         .getAccessToken();
     join("bob", token);
     join("ann", token);
-    vnp party = join("ann", token);
+    Party party = join("ann", token);
     assertEquals(List.of("bob", "ann"), names(party));
 
     assertSame(vyi.Code.RESOURCE_EXHAUSTED, code(() -> join("cy", token)));
@@ -62,13 +62,13 @@ public class SocialServerTest {
 
   @Test
   public void matchmakeReusesTheCallersOrAnOpenPartyWithRoom() {
-    vnp first = matchmake("ann");
-    vnp joined = matchmake("bob");
+    Party first = matchmake("ann");
+    Party joined = matchmake("bob");
     assertEquals(first.partyId, joined.partyId);
     assertEquals(List.of("ann", "bob"), names(joined));
     assertEquals(joined, matchmake("ann"));
 
-    vnp next = matchmake("cy");
+    Party next = matchmake("cy");
     assertNotEquals(first.partyId, next.partyId);
     assertEquals(List.of("cy"), names(next));
     Long.parseLong(next.partyId);
@@ -91,20 +91,20 @@ public class SocialServerTest {
         DaydreamPartyServiceGrpc.newBlockingStub(channel).withAccount(user + "@example.com");
   }
 
-  private vnp join(String user, String token) {
+  private Party join(String user, String token) {
     return as(user).joinParty(
         (JoinPartyRequest) JoinPartyRequest.newBuilder().setAccessToken(token).build()).getParty();
   }
 
-  private vnp matchmake(String user) {
+  private Party matchmake(String user) {
     return as(user).matchmake((MatchmakeRequest) MatchmakeRequest.newBuilder()
         .setProjectNumber(9).setPartyConfigId("duo").build()).getParty();
   }
 
-  private static List<String> names(vnp party) {
+  private static List<String> names(Party party) {
     List<String> names = new ArrayList<>();
     for (Object member : party.members) {
-      names.add(((vnw) member).displayName);
+      names.add(((UserProfile) member).displayName);
     }
     return names;
   }

@@ -77,7 +77,7 @@ public class ProtoCodecTest {
   @Test
   public void buildersNeverChangeDefaultOrBuiltMessages() {
     GetPartyMembersResponse defaults = GetPartyMembersResponse.getDefaultInstance();
-    tvw builder = GetPartyMembersResponse.newBuilder().addMemberProfile(vnw.create("g1", "Ann"));
+    tvw builder = GetPartyMembersResponse.newBuilder().addMemberProfile(UserProfile.create("g1", "Ann"));
     GetPartyMembersResponse first = (GetPartyMembersResponse) builder.build();
     builder.mergeFrom_7(first.toByteArray());
     GetPartyMembersResponse second = (GetPartyMembersResponse) builder.build();
@@ -86,8 +86,8 @@ public class ProtoCodecTest {
     assertEquals(1, first.getMemberProfileCount());
     assertEquals(2, second.getMemberProfileCount());
     List members = first.getMemberProfileList();
-    assertThrows(UnsupportedOperationException.class, () -> members.add(vnw.a));
-    assertThrows(UnsupportedOperationException.class, () -> vnp.d.members.add(vnw.a));
+    assertThrows(UnsupportedOperationException.class, () -> members.add(UserProfile.DEFAULT_INSTANCE));
+    assertThrows(UnsupportedOperationException.class, () -> Party.DEFAULT_INSTANCE.members.add(UserProfile.DEFAULT_INSTANCE));
     BatchGetAvatarResponse$UserAvatarResult result =
         BatchGetAvatarResponse$UserAvatarResult.getDefaultInstance();
     BatchGetAvatarResponse avatars =
@@ -96,20 +96,20 @@ public class ProtoCodecTest {
     assertThrows(
         UnsupportedOperationException.class,
         () -> avatars.obfuscatedGaiaToAvatarMap_.put("g2", result));
-    assertEquals(0, vnp.d.toByteArray().length);
+    assertEquals(0, Party.DEFAULT_INSTANCE.toByteArray().length);
   }
 
   @Test
   public void mergeCombinesNestedMessagesAndAppendsLists() {
-    JoinPartyResponse first = joinResponse(vnp.create("42", Arrays.asList(vnw.create("g1", ""))));
-    JoinPartyResponse second = joinResponse(vnp.create("", Arrays.asList(vnw.create("g2", ""))));
+    JoinPartyResponse first = joinResponse(Party.create("42", Arrays.asList(UserProfile.create("g1", ""))));
+    JoinPartyResponse second = joinResponse(Party.create("", Arrays.asList(UserProfile.create("g2", ""))));
 
     JoinPartyResponse merged =
         (JoinPartyResponse) JoinPartyResponse.newBuilder(first).mergeFrom(second).build();
 
     assertEquals("42", merged.getParty().partyId);
     assertEquals(
-        Arrays.asList(vnw.create("g1", ""), vnw.create("g2", "")), merged.getParty().members);
+        Arrays.asList(UserProfile.create("g1", ""), UserProfile.create("g2", "")), merged.getParty().members);
     assertEquals(1, first.getParty().members.size());
     // On the wire, a message field seen twice merges the same way.
     byte[] both = concat(first.toByteArray(), second.toByteArray());
@@ -137,7 +137,7 @@ public class ProtoCodecTest {
     }
   }
 
-  private static JoinPartyResponse joinResponse(vnp party) {
+  private static JoinPartyResponse joinResponse(Party party) {
     return (JoinPartyResponse) JoinPartyResponse.newBuilder().setParty(party).build();
   }
 

@@ -1,8 +1,8 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.vdq;
-import unnamed.vnu;
+import unnamed.AvatarErrorCode;
+import unnamed.Avatar;
 
 public final class BatchGetAvatarResponse$UserAvatarResult$Builder extends tvw implements BatchGetAvatarResponse$UserAvatarResultOrBuilder {
     @Override // com.google.daydream.social.proto.v1.BatchGetAvatarResponse$UserAvatarResultOrBuilder
@@ -11,11 +11,11 @@ public final class BatchGetAvatarResponse$UserAvatarResult$Builder extends tvw i
     }
 
     @Override // com.google.daydream.social.proto.v1.BatchGetAvatarResponse$UserAvatarResultOrBuilder
-    public final vnu getUserAvatar() {
+    public final Avatar getUserAvatar() {
         return ((BatchGetAvatarResponse$UserAvatarResult) this.instance).getUserAvatar();
     }
 
-    public final BatchGetAvatarResponse$UserAvatarResult$Builder setUserAvatar(vnu avatar) {
+    public final BatchGetAvatarResponse$UserAvatarResult$Builder setUserAvatar(Avatar avatar) {
         copyOnWrite();
         ((BatchGetAvatarResponse$UserAvatarResult) this.instance).setUserAvatar(avatar);
         return this;
@@ -31,7 +31,7 @@ public final class BatchGetAvatarResponse$UserAvatarResult$Builder extends tvw i
      * Takes the argument as is when no avatar or only the default is set. Otherwise it merges it
      * into the current avatar.
      */
-    public final BatchGetAvatarResponse$UserAvatarResult$Builder mergeUserAvatar(vnu avatar) {
+    public final BatchGetAvatarResponse$UserAvatarResult$Builder mergeUserAvatar(Avatar avatar) {
         copyOnWrite();
         ((BatchGetAvatarResponse$UserAvatarResult) this.instance).mergeUserAvatar(avatar);
         return this;
@@ -62,21 +62,21 @@ public final class BatchGetAvatarResponse$UserAvatarResult$Builder extends tvw i
     }
 
     @Override // com.google.daydream.social.proto.v1.BatchGetAvatarResponse$UserAvatarResultOrBuilder
-    public final vdq getErrorCode() {
+    public final AvatarErrorCode getErrorCode() {
         // Numbers the enum does not know, such as ones set through setErrorCodeValue, map to
         // UNRECOGNIZED. The raw value stays readable.
-        vdq code = vdq.a(((BatchGetAvatarResponse$UserAvatarResult) this.instance).errorCode_);
-        return code == null ? vdq.UNRECOGNIZED : code;
+        AvatarErrorCode code = AvatarErrorCode.forNumber(((BatchGetAvatarResponse$UserAvatarResult) this.instance).errorCode_);
+        return code == null ? AvatarErrorCode.UNRECOGNIZED : code;
     }
 
     /**
      * Stores the constant's number. A null code throws after copyOnWrite has already run.
      */
-    public final BatchGetAvatarResponse$UserAvatarResult$Builder setErrorCode(vdq code) {
+    public final BatchGetAvatarResponse$UserAvatarResult$Builder setErrorCode(AvatarErrorCode code) {
         copyOnWrite();
         BatchGetAvatarResponse$UserAvatarResult batchGetAvatarResponse$UserAvatarResult = (BatchGetAvatarResponse$UserAvatarResult) this.instance;
         if (code != null) {
-            batchGetAvatarResponse$UserAvatarResult.errorCode_ = code.a();
+            batchGetAvatarResponse$UserAvatarResult.errorCode_ = code.getNumber();
             return this;
         }
         throw new NullPointerException();

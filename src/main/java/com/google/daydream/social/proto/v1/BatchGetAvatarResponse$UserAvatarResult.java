@@ -12,8 +12,8 @@ import unnamed.tvw;
 import unnamed.tvz;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vdq;
-import unnamed.vnu;
+import unnamed.AvatarErrorCode;
+import unnamed.Avatar;
 
 public final class BatchGetAvatarResponse$UserAvatarResult extends tvv implements BatchGetAvatarResponse$UserAvatarResultOrBuilder {
     private BatchGetAvatarResponse$UserAvatarResult() {
@@ -99,7 +99,7 @@ public final class BatchGetAvatarResponse$UserAvatarResult extends tvv implement
     }
 
     public int errorCode_;
-    public vnu userAvatar_;
+    public Avatar userAvatar_;
 
     @Override
     protected final Object dynamicMethod(tvz method, Object arg1, Object arg2) {
@@ -139,12 +139,12 @@ public final class BatchGetAvatarResponse$UserAvatarResult extends tvv implement
     }
 
     @Override // com.google.daydream.social.proto.v1.BatchGetAvatarResponse$UserAvatarResultOrBuilder
-    public final vnu getUserAvatar() {
-        vnu avatar = this.userAvatar_;
-        return avatar == null ? vnu.b : avatar;
+    public final Avatar getUserAvatar() {
+        Avatar avatar = this.userAvatar_;
+        return avatar == null ? Avatar.DEFAULT_INSTANCE : avatar;
     }
 
-    final void setUserAvatar(vnu avatar) {
+    final void setUserAvatar(Avatar avatar) {
         if (avatar != null) {
             this.userAvatar_ = avatar;
             return;
@@ -153,17 +153,17 @@ public final class BatchGetAvatarResponse$UserAvatarResult extends tvv implement
     }
 
     final void setUserAvatar(tvw builder) {
-        this.userAvatar_ = (vnu) ((txl) builder).build();
+        this.userAvatar_ = (Avatar) ((txl) builder).build();
     }
 
-    final void mergeUserAvatar(vnu avatar) {
+    final void mergeUserAvatar(Avatar avatar) {
         if (avatar != null) {
-            vnu current = this.userAvatar_;
-            if (current == null || current == vnu.b) {
+            Avatar current = this.userAvatar_;
+            if (current == null || current == Avatar.DEFAULT_INSTANCE) {
                 this.userAvatar_ = avatar;
                 return;
             }
-            this.userAvatar_ = (vnu) ((txl) ((tvw) vnu.b.createBuilder(current)).mergeFrom(avatar)).buildPartial();
+            this.userAvatar_ = (Avatar) ((txl) ((tvw) Avatar.DEFAULT_INSTANCE.createBuilder(current)).mergeFrom(avatar)).buildPartial();
             return;
         }
         throw new NullPointerException();
@@ -179,18 +179,18 @@ public final class BatchGetAvatarResponse$UserAvatarResult extends tvv implement
     }
 
     @Override // com.google.daydream.social.proto.v1.BatchGetAvatarResponse$UserAvatarResultOrBuilder
-    public final vdq getErrorCode() {
-        vdq code = vdq.a(this.errorCode_);
-        return code == null ? vdq.UNRECOGNIZED : code;
+    public final AvatarErrorCode getErrorCode() {
+        AvatarErrorCode code = AvatarErrorCode.forNumber(this.errorCode_);
+        return code == null ? AvatarErrorCode.UNRECOGNIZED : code;
     }
 
     final void setErrorCodeValue(int value) {
         this.errorCode_ = value;
     }
 
-    final void setErrorCode(vdq code) {
+    final void setErrorCode(AvatarErrorCode code) {
         if (code != null) {
-            this.errorCode_ = code.a();
+            this.errorCode_ = code.getNumber();
             return;
         }
         throw new NullPointerException();

@@ -1,18 +1,18 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.txm;
-import unnamed.vdq;
-import unnamed.vnu;
+import unnamed.AvatarErrorCode;
+import unnamed.Avatar;
 
 /**
  * Read methods shared by the message and its builder.
  */
 public interface BatchGetAvatarResponse$UserAvatarResultOrBuilder extends txm {
-    vdq getErrorCode();
+    AvatarErrorCode getErrorCode();
 
     int getErrorCodeValue();
 
-    vnu getUserAvatar();
+    Avatar getUserAvatar();
 
     boolean hasUserAvatar();
 }

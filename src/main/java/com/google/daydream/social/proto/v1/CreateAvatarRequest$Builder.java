@@ -1,7 +1,7 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.uaz;
+import unnamed.AvatarKit;
 
 public final class CreateAvatarRequest$Builder extends tvw implements CreateAvatarRequestOrBuilder {
     @Override
@@ -10,11 +10,11 @@ public final class CreateAvatarRequest$Builder extends tvw implements CreateAvat
     }
 
     @Override
-    public final uaz getKit() {
+    public final AvatarKit getKit() {
         return ((CreateAvatarRequest)this.instance).getKit();
     }
 
-    public final CreateAvatarRequest$Builder setKit(uaz kit) {
+    public final CreateAvatarRequest$Builder setKit(AvatarKit kit) {
         this.copyOnWrite();
         ((CreateAvatarRequest)this.instance).setKit(kit);
         return this;
@@ -30,17 +30,17 @@ public final class CreateAvatarRequest$Builder extends tvw implements CreateAvat
     }
 
     /**
-     * If no kit or uaz.d is set, the argument replaces it. Otherwise it is merged over the current
+     * If no kit or .DEFAULT_INSTANCE is set, the argument replaces it. Otherwise it is merged over the current
      * kit.
      */
-    public final CreateAvatarRequest$Builder mergeKit(uaz kit) {
+    public final CreateAvatarRequest$Builder mergeKit(AvatarKit kit) {
         this.copyOnWrite();
         ((CreateAvatarRequest)this.instance).mergeKit(kit);
         return this;
     }
 
     /**
-     * After this, hasKit is false and getKit returns uaz.d.
+     * After this, hasKit is false and getKit returns .DEFAULT_INSTANCE.
      */
     public final CreateAvatarRequest$Builder clearKit() {
         this.copyOnWrite();

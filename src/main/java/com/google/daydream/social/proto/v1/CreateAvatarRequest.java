@@ -12,13 +12,13 @@ import unnamed.tvw;
 import unnamed.tvz;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.uaz;
+import unnamed.AvatarKit;
 
 public final class CreateAvatarRequest extends tvv implements CreateAvatarRequestOrBuilder {
     public static final int KIT_FIELD_NUMBER = 1;
     public static final CreateAvatarRequest DEFAULT_INSTANCE;
     public static volatile txt PARSER;
-    public uaz kit_;
+    public AvatarKit kit_;
 
     @Override
     public final boolean hasKit() {
@@ -26,11 +26,11 @@ public final class CreateAvatarRequest extends tvv implements CreateAvatarReques
     }
 
     @Override
-    public final uaz getKit() {
-        return this.kit_ == null ? uaz.d : this.kit_;
+    public final AvatarKit getKit() {
+        return this.kit_ == null ? AvatarKit.DEFAULT_INSTANCE : this.kit_;
     }
 
-    final void setKit(uaz kit) {
+    final void setKit(AvatarKit kit) {
         if (kit == null) {
             throw new NullPointerException();
         }
@@ -38,16 +38,16 @@ public final class CreateAvatarRequest extends tvv implements CreateAvatarReques
     }
 
     final void setKitFromBuilder(tvw builder) {
-        uaz kit = (uaz)((txl)builder).build();
+        AvatarKit kit = (AvatarKit)((txl)builder).build();
         this.kit_ = kit;
     }
 
-    final void mergeKit(uaz kit) {
+    final void mergeKit(AvatarKit kit) {
         if (kit == null) {
             throw new NullPointerException();
         }
-        if (this.kit_ != null && this.kit_ != uaz.d) {
-            kit = (uaz)(((tvw)((tvw)uaz.d.createBuilder(this.kit_)).mergeFrom(kit)).buildPartial());
+        if (this.kit_ != null && this.kit_ != AvatarKit.DEFAULT_INSTANCE) {
+            kit = (AvatarKit)(((tvw)((tvw)AvatarKit.DEFAULT_INSTANCE.createBuilder(this.kit_)).mergeFrom(kit)).buildPartial());
         }
         this.kit_ = kit;
     }

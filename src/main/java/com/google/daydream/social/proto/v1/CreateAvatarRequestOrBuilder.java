@@ -1,13 +1,13 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.txm;
-import unnamed.uaz;
+import unnamed.AvatarKit;
 
 public interface CreateAvatarRequestOrBuilder extends txm {
     public boolean hasKit();
 
     /**
-     * Never null: this returns uaz.d when no kit is set.
+     * Never null: this returns .DEFAULT_INSTANCE when no kit is set.
      */
-    public uaz getKit();
+    public AvatarKit getKit();
 }

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.tvw;
-import unnamed.vnw;
+import unnamed.UserProfile;
 
 /**
  * Every mutator calls copyOnWrite() before changing the wrapped message; keep that call first.
@@ -26,14 +26,14 @@ public final class GetPartyMembersResponse$Builder extends tvw implements GetPar
         return ((GetPartyMembersResponse) this.instance).getMemberProfileCount();
     }
 
-    public final vnw getMemberProfile(int i) {
+    public final UserProfile getMemberProfile(int i) {
         return ((GetPartyMembersResponse) this.instance).getMemberProfile(i);
     }
 
     /**
      * A null profile throws NullPointerException and leaves the list unchanged.
      */
-    public final GetPartyMembersResponse$Builder setMemberProfile(int i, vnw value) {
+    public final GetPartyMembersResponse$Builder setMemberProfile(int i, UserProfile value) {
         copyOnWrite();
         ((GetPartyMembersResponse) this.instance).setMemberProfile(i, value);
         return this;
@@ -48,7 +48,7 @@ public final class GetPartyMembersResponse$Builder extends tvw implements GetPar
         return this;
     }
 
-    public final GetPartyMembersResponse$Builder addMemberProfile(vnw value) {
+    public final GetPartyMembersResponse$Builder addMemberProfile(UserProfile value) {
         copyOnWrite();
         ((GetPartyMembersResponse) this.instance).addMemberProfile(value);
         return this;
@@ -57,7 +57,7 @@ public final class GetPartyMembersResponse$Builder extends tvw implements GetPar
     /**
      * Inserts at index i, shifting later profiles up by one; null is rejected.
      */
-    public final GetPartyMembersResponse$Builder addMemberProfile(int i, vnw value) {
+    public final GetPartyMembersResponse$Builder addMemberProfile(int i, UserProfile value) {
         copyOnWrite();
         ((GetPartyMembersResponse) this.instance).addMemberProfile(i, value);
         return this;

@@ -15,8 +15,8 @@ import unnamed.tvz;
 import unnamed.twm;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vnw;
-import unnamed.vnx;
+import unnamed.UserProfile;
+import unnamed.UserProfileOrBuilder;
 
 public final class GetPartyMembersResponse extends tvv implements GetPartyMembersResponseOrBuilder {
     public static final GetPartyMembersResponse DEFAULT_INSTANCE;
@@ -49,12 +49,12 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
     }
 
     @Override
-    public final vnw getMemberProfile(int i) {
-        return (vnw) this.memberProfile_.get(i);
+    public final UserProfile getMemberProfile(int i) {
+        return (UserProfile) this.memberProfile_.get(i);
     }
 
-    public final vnx getMemberProfileOrBuilder(int i) {
-        return (vnx) this.memberProfile_.get(i);
+    public final UserProfileOrBuilder getMemberProfileOrBuilder(int i) {
+        return (UserProfileOrBuilder) this.memberProfile_.get(i);
     }
 
     private final void ensureMemberProfileIsMutable() {
@@ -63,7 +63,7 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
         }
     }
 
-    final void setMemberProfile(int i, vnw value) {
+    final void setMemberProfile(int i, UserProfile value) {
         if (value != null) {
             ensureMemberProfileIsMutable();
             this.memberProfile_.set(i, value);
@@ -74,10 +74,10 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
 
     final void setMemberProfile$514KOORFDKNMERRFCTM6ABRME8NN6RR3D5GMOBRGE9NN8RPFALPMASIGE9NMCQBCCKI44TB9DHI6ASHR55B0____0(int i, tvw builderForValue) {
         ensureMemberProfileIsMutable();
-        this.memberProfile_.set(i, (vnw) ((tvv) ((txl) builderForValue).build()));
+        this.memberProfile_.set(i, (UserProfile) ((tvv) ((txl) builderForValue).build()));
     }
 
-    final void addMemberProfile(vnw value) {
+    final void addMemberProfile(UserProfile value) {
         if (value != null) {
             ensureMemberProfileIsMutable();
             this.memberProfile_.add(value);
@@ -86,7 +86,7 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
         throw new NullPointerException();
     }
 
-    final void addMemberProfile(int i, vnw value) {
+    final void addMemberProfile(int i, UserProfile value) {
         if (value != null) {
             ensureMemberProfileIsMutable();
             this.memberProfile_.add(i, value);
@@ -97,12 +97,12 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
 
     final void addMemberProfile$51666RRD5TJMURR7DHIIUTJI5TPMUOR9C5M2US3IDTQ6UBQLEDIN4K3IDTJ6IR354H17AQBCCHIN4EP9AO______0(tvw builderForValue) {
         ensureMemberProfileIsMutable();
-        this.memberProfile_.add((vnw) ((tvv) ((txl) builderForValue).build()));
+        this.memberProfile_.add((UserProfile) ((tvv) ((txl) builderForValue).build()));
     }
 
     final void addMemberProfile$514KOORFDKNMERRFCTM6ABRME8NN6RR3D5GMOBRGE9NN8RPFALPMASIGE9NMCQBCCKI44TB9DHI6ASHR55B0____0(int i, tvw builderForValue) {
         ensureMemberProfileIsMutable();
-        this.memberProfile_.add(i, (vnw) ((tvv) ((txl) builderForValue).build()));
+        this.memberProfile_.add(i, (UserProfile) ((tvv) ((txl) builderForValue).build()));
     }
 
     final void addAllMemberProfile(Iterable iterable) {
@@ -184,7 +184,7 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"memberProfile_", vnw.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"memberProfile_", UserProfile.class});
             case 3:
                 return new GetPartyMembersResponse();
             case 4:

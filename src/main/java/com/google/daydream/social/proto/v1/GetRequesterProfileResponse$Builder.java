@@ -1,7 +1,7 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.vnw;
+import unnamed.UserProfile;
 
 public final class GetRequesterProfileResponse$Builder extends tvw implements GetRequesterProfileResponseOrBuilder {
     GetRequesterProfileResponse$Builder() {
@@ -14,17 +14,17 @@ public final class GetRequesterProfileResponse$Builder extends tvw implements Ge
     }
 
     /**
-     * Returns vnw.a, never null, when unset; check hasProfile instead.
+     * Returns .DEFAULT_INSTANCE, never null, when unset; check hasProfile instead.
      */
     @Override // com.google.daydream.social.proto.v1.GetRequesterProfileResponseOrBuilder
-    public final vnw getProfile() {
+    public final UserProfile getProfile() {
         return ((GetRequesterProfileResponse) this.instance).getProfile();
     }
 
     /**
      * Null throws NullPointerException; use clearProfile to unset.
      */
-    public final GetRequesterProfileResponse$Builder setProfile(vnw profile) {
+    public final GetRequesterProfileResponse$Builder setProfile(UserProfile profile) {
         copyOnWrite();
         ((GetRequesterProfileResponse) this.instance).setProfile(profile);
         return this;
@@ -37,10 +37,10 @@ public final class GetRequesterProfileResponse$Builder extends tvw implements Ge
     }
 
     /**
-     * Merges into the current profile; when none or vnw.a is set, the argument simply replaces it.
+     * Merges into the current profile; when none or .DEFAULT_INSTANCE is set, the argument simply replaces it.
      * Null throws NullPointerException.
      */
-    public final GetRequesterProfileResponse$Builder mergeProfile(vnw profile) {
+    public final GetRequesterProfileResponse$Builder mergeProfile(UserProfile profile) {
         copyOnWrite();
         ((GetRequesterProfileResponse) this.instance).mergeProfile(profile);
         return this;

@@ -12,13 +12,13 @@ import unnamed.tvw;
 import unnamed.tvz;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vnw;
+import unnamed.UserProfile;
 
 public final class GetRequesterProfileResponse extends tvv implements GetRequesterProfileResponseOrBuilder {
     public static final GetRequesterProfileResponse DEFAULT_INSTANCE;
     public static final int PROFILE_FIELD_NUMBER = 1;
     public static volatile txt PARSER;
-    public vnw profile_;
+    public UserProfile profile_;
 
     static {
         GetRequesterProfileResponse getRequesterProfileResponse = new GetRequesterProfileResponse();
@@ -35,12 +35,12 @@ public final class GetRequesterProfileResponse extends tvv implements GetRequest
     }
 
     @Override // com.google.daydream.social.proto.v1.GetRequesterProfileResponseOrBuilder
-    public final vnw getProfile() {
-        vnw profile = this.profile_;
-        return profile == null ? vnw.a : profile;
+    public final UserProfile getProfile() {
+        UserProfile profile = this.profile_;
+        return profile == null ? UserProfile.DEFAULT_INSTANCE : profile;
     }
 
-    final void setProfile(vnw profile) {
+    final void setProfile(UserProfile profile) {
         if (profile != null) {
             this.profile_ = profile;
             return;
@@ -49,17 +49,17 @@ public final class GetRequesterProfileResponse extends tvv implements GetRequest
     }
 
     final void setProfileFromBuilder(tvw builderForValue) {
-        this.profile_ = (vnw) ((txl) builderForValue).build();
+        this.profile_ = (UserProfile) ((txl) builderForValue).build();
     }
 
-    final void mergeProfile(vnw profile) {
+    final void mergeProfile(UserProfile profile) {
         if (profile != null) {
-            vnw current = this.profile_;
-            if (current == null || current == vnw.a) {
+            UserProfile current = this.profile_;
+            if (current == null || current == UserProfile.DEFAULT_INSTANCE) {
                 this.profile_ = profile;
                 return;
             } else {
-                this.profile_ = (vnw) ((txl) ((tvw) vnw.a.createBuilder(current)).mergeFrom(profile)).buildPartial();
+                this.profile_ = (UserProfile) ((txl) ((tvw) UserProfile.DEFAULT_INSTANCE.createBuilder(current)).mergeFrom(profile)).buildPartial();
                 return;
             }
         } else {

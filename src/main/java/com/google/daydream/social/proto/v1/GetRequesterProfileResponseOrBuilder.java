@@ -1,13 +1,13 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.txm;
-import unnamed.vnw;
+import unnamed.UserProfile;
 
 public interface GetRequesterProfileResponseOrBuilder extends txm {
     /**
-     * Never returns null; an unset profile yields vnw.a.
+     * Never returns null; an unset profile yields .DEFAULT_INSTANCE.
      */
-    vnw getProfile();
+    UserProfile getProfile();
 
     boolean hasProfile();
 }

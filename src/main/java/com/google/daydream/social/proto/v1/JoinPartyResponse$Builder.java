@@ -1,7 +1,7 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.vnp;
+import unnamed.Party;
 
 public final class JoinPartyResponse$Builder extends tvw implements JoinPartyResponseOrBuilder {
     JoinPartyResponse$Builder() {
@@ -14,11 +14,11 @@ public final class JoinPartyResponse$Builder extends tvw implements JoinPartyRes
     }
 
     @Override
-    public final vnp getParty() {
+    public final Party getParty() {
         return ((JoinPartyResponse) this.instance).getParty();
     }
 
-    public final JoinPartyResponse$Builder setParty(vnp value) {
+    public final JoinPartyResponse$Builder setParty(Party value) {
         copyOnWrite();
         ((JoinPartyResponse) this.instance).setParty(value);
         return this;
@@ -31,17 +31,17 @@ public final class JoinPartyResponse$Builder extends tvw implements JoinPartyRes
     }
 
     /**
-     * If no party is set, or it is vnp.d, value replaces it; otherwise both are merged through a
-     * vnp builder and buildPartial. Null throws.
+     * If no party is set, or it is .DEFAULT_INSTANCE, value replaces it; otherwise both are merged through a
+     * Party builder and buildPartial. Null throws.
      */
-    public final JoinPartyResponse$Builder mergeParty(vnp value) {
+    public final JoinPartyResponse$Builder mergeParty(Party value) {
         copyOnWrite();
         ((JoinPartyResponse) this.instance).mergeParty(value);
         return this;
     }
 
     /**
-     * Sets party to null, so hasParty returns false and getParty returns vnp.d.
+     * Sets party to null, so hasParty returns false and getParty returns .DEFAULT_INSTANCE.
      */
     public final JoinPartyResponse$Builder clearParty() {
         copyOnWrite();

@@ -12,13 +12,13 @@ import unnamed.tvw;
 import unnamed.tvz;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vnp;
+import unnamed.Party;
 
 public final class JoinPartyResponse extends tvv implements JoinPartyResponseOrBuilder {
     public static final JoinPartyResponse DEFAULT_INSTANCE = new JoinPartyResponse();
     public static final int PARTY_FIELD_NUMBER = 1;
     public static volatile txt PARSER;
-    public vnp party_;
+    public Party party_;
 
     static {
         tvv.registerDefaultInstance(JoinPartyResponse.class, DEFAULT_INSTANCE);
@@ -33,14 +33,14 @@ public final class JoinPartyResponse extends tvv implements JoinPartyResponseOrB
     }
 
     @Override
-    public final vnp getParty() {
+    public final Party getParty() {
         if (this.party_ == null) {
-            return vnp.d;
+            return Party.DEFAULT_INSTANCE;
         }
         return this.party_;
     }
 
-    final void setParty(vnp value) {
+    final void setParty(Party value) {
         if (value != null) {
             this.party_ = value;
             return;
@@ -49,15 +49,15 @@ public final class JoinPartyResponse extends tvv implements JoinPartyResponseOrB
     }
 
     final void setPartyFromBuilder(tvw builderForValue) {
-        this.party_ = (vnp) ((txl) builderForValue).build();
+        this.party_ = (Party) ((txl) builderForValue).build();
     }
 
-    final void mergeParty(vnp value) {
+    final void mergeParty(Party value) {
         if (value != null) {
-            if (this.party_ == null || this.party_ == vnp.d) {
+            if (this.party_ == null || this.party_ == Party.DEFAULT_INSTANCE) {
                 this.party_ = value;
             } else {
-                this.party_ = (vnp) ((txl) ((tvw) ((tvw) vnp.d.createBuilder(this.party_)).mergeFrom(value)))
+                this.party_ = (Party) ((txl) ((tvw) ((tvw) Party.DEFAULT_INSTANCE.createBuilder(this.party_)).mergeFrom(value)))
                         .buildPartial();
             }
             return;

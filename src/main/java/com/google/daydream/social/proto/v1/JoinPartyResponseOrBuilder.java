@@ -1,13 +1,13 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.txm;
-import unnamed.vnp;
+import unnamed.Party;
 
 /**
- * An unset party reads as vnp.d; only hasParty tells unset apart.
+ * An unset party reads as .DEFAULT_INSTANCE; only hasParty tells unset apart.
  */
 public interface JoinPartyResponseOrBuilder extends txm {
-    vnp getParty();
+    Party getParty();
 
     boolean hasParty();
 }

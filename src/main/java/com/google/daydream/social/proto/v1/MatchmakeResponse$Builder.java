@@ -2,7 +2,7 @@ package com.google.daydream.social.proto.v1;
 
 import unnamed.tuj;
 import unnamed.tvw;
-import unnamed.vnp;
+import unnamed.Party;
 
 public final class MatchmakeResponse$Builder extends tvw implements MatchmakeResponseOrBuilder {
     MatchmakeResponse$Builder() {
@@ -17,11 +17,11 @@ public final class MatchmakeResponse$Builder extends tvw implements MatchmakeRes
     }
 
     @Override
-    public final vnp getParty() {
+    public final Party getParty() {
         return ((MatchmakeResponse) this.instance).getParty();
     }
 
-    public final MatchmakeResponse$Builder setParty(vnp value) {
+    public final MatchmakeResponse$Builder setParty(Party value) {
         // Each mutator calls copyOnWrite before changing the instance.
         copyOnWrite();
         ((MatchmakeResponse) this.instance).setParty(value);
@@ -39,14 +39,14 @@ public final class MatchmakeResponse$Builder extends tvw implements MatchmakeRes
      * An absent or default party is replaced by value; otherwise value is merged into it. A null
      * value throws NullPointerException.
      */
-    public final MatchmakeResponse$Builder mergeParty(vnp value) {
+    public final MatchmakeResponse$Builder mergeParty(Party value) {
         copyOnWrite();
         ((MatchmakeResponse) this.instance).mergeParty(value);
         return this;
     }
 
     /**
-     * Afterwards hasParty is false and getParty returns vnp.d.
+     * Afterwards hasParty is false and getParty returns .DEFAULT_INSTANCE.
      */
     public final MatchmakeResponse$Builder clearParty() {
         copyOnWrite();

@@ -13,7 +13,7 @@ import unnamed.tvz;
 import unnamed.twb;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vnp;
+import unnamed.Party;
 
 public final class MatchmakeResponse extends tvv implements MatchmakeResponseOrBuilder {
     public static final int CONTINUATION_TOKEN_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class MatchmakeResponse extends tvv implements MatchmakeResponseOrB
     public static volatile txt PARSER;
     // Field names are looked up reflectively through the message info in dynamicMethod.
     public String continuationToken_;
-    public vnp party_;
+    public Party party_;
 
     static {
         tvv.registerDefaultInstance(MatchmakeResponse.class, DEFAULT_INSTANCE);
@@ -32,7 +32,7 @@ public final class MatchmakeResponse extends tvv implements MatchmakeResponseOrB
         this.continuationToken_ = "";
     }
 
-    final void setParty(vnp value) {
+    final void setParty(Party value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -40,17 +40,17 @@ public final class MatchmakeResponse extends tvv implements MatchmakeResponseOrB
     }
 
     final void setParty$51666RRD5TJMURR7DHIIUTJI5TPMUOR9C5M2US3IDTQ6UBQGC5P78U9489QMIR34CLP3MAAM0(tvw p) {
-        this.party_ = (vnp) ((txl) p).build();
+        this.party_ = (Party) ((txl) p).build();
     }
 
-    final void mergeParty(vnp value) {
+    final void mergeParty(Party value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        if (this.party_ == null || this.party_ == vnp.d) {
+        if (this.party_ == null || this.party_ == Party.DEFAULT_INSTANCE) {
             this.party_ = value;
         } else {
-            this.party_ = (vnp) ((txl) ((tvw) vnp.d.createBuilder(this.party_)).mergeFrom(value)).buildPartial();
+            this.party_ = (Party) ((txl) ((tvw) Party.DEFAULT_INSTANCE.createBuilder(this.party_)).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -83,8 +83,8 @@ public final class MatchmakeResponse extends tvv implements MatchmakeResponseOrB
     }
 
     @Override
-    public final vnp getParty() {
-        return this.party_ == null ? vnp.d : this.party_;
+    public final Party getParty() {
+        return this.party_ == null ? Party.DEFAULT_INSTANCE : this.party_;
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.google.daydream.social.proto.v1;
 
 import unnamed.tuj;
 import unnamed.txm;
-import unnamed.vnp;
+import unnamed.Party;
 
 public interface MatchmakeResponseOrBuilder extends txm {
     String getContinuationToken();
@@ -10,9 +10,9 @@ public interface MatchmakeResponseOrBuilder extends txm {
     tuj getContinuationTokenBytes();
 
     /**
-     * Never null; returns vnp.d when unset, so use hasParty.
+     * Never null; returns .DEFAULT_INSTANCE when unset, so use hasParty.
      */
-    vnp getParty();
+    Party getParty();
 
     boolean hasParty();
 }

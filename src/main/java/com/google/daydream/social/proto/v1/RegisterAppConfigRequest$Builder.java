@@ -2,7 +2,7 @@ package com.google.daydream.social.proto.v1;
 
 import unnamed.tuj;
 import unnamed.tvw;
-import unnamed.vnq;
+import unnamed.PartyConfig;
 
 public final class RegisterAppConfigRequest$Builder extends tvw implements RegisterAppConfigRequestOrBuilder {
     /**
@@ -108,14 +108,14 @@ public final class RegisterAppConfigRequest$Builder extends tvw implements Regis
     }
 
     /**
-     * Never returns null: an unset config reads as vnq.a.
+     * Never returns null: an unset config reads as .DEFAULT_INSTANCE.
      */
     @Override // com.google.daydream.social.proto.v1.RegisterAppConfigRequestOrBuilder
-    public final vnq getPartyConfig() {
+    public final PartyConfig getPartyConfig() {
         return ((RegisterAppConfigRequest) this.instance).getPartyConfig();
     }
 
-    public final RegisterAppConfigRequest$Builder setPartyConfig(vnq partyConfig) {
+    public final RegisterAppConfigRequest$Builder setPartyConfig(PartyConfig partyConfig) {
         copyOnWrite();
         ((RegisterAppConfigRequest) this.instance).setPartyConfig(partyConfig);
         return this;
@@ -131,10 +131,10 @@ public final class RegisterAppConfigRequest$Builder extends tvw implements Regis
     }
 
     /**
-     * If no config is set, or it is vnq.a, the argument is stored as is; otherwise fields are
+     * If no config is set, or it is .DEFAULT_INSTANCE, the argument is stored as is; otherwise fields are
      * merged into a copy.
      */
-    public final RegisterAppConfigRequest$Builder mergePartyConfig(vnq partyConfig) {
+    public final RegisterAppConfigRequest$Builder mergePartyConfig(PartyConfig partyConfig) {
         copyOnWrite();
         ((RegisterAppConfigRequest) this.instance).mergePartyConfig(partyConfig);
         return this;

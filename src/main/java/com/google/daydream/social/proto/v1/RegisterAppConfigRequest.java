@@ -13,7 +13,7 @@ import unnamed.tvz;
 import unnamed.twb;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vnq;
+import unnamed.PartyConfig;
 
 public final class RegisterAppConfigRequest extends tvv implements RegisterAppConfigRequestOrBuilder {
     public static final RegisterAppConfigRequest DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class RegisterAppConfigRequest extends tvv implements RegisterAppCo
     public static final int PARTY_CONFIG_ID_FIELD_NUMBER = 2;
     public static final int PROJECT_ID_FIELD_NUMBER = 1;
     public static final int PROJECT_NUMBER_FIELD_NUMBER = 4;
-    public vnq partyConfig_;
+    public PartyConfig partyConfig_;
     public long projectNumber_;
     public String projectId_ = "";
     public String partyConfigId_ = "";
@@ -109,12 +109,12 @@ public final class RegisterAppConfigRequest extends tvv implements RegisterAppCo
     }
 
     @Override // com.google.daydream.social.proto.v1.RegisterAppConfigRequestOrBuilder
-    public final vnq getPartyConfig() {
-        vnq partyConfig = this.partyConfig_;
-        return partyConfig == null ? vnq.a : partyConfig;
+    public final PartyConfig getPartyConfig() {
+        PartyConfig partyConfig = this.partyConfig_;
+        return partyConfig == null ? PartyConfig.DEFAULT_INSTANCE : partyConfig;
     }
 
-    final void setPartyConfig(vnq partyConfig) {
+    final void setPartyConfig(PartyConfig partyConfig) {
         if (partyConfig == null) {
             throw new NullPointerException();
         }
@@ -123,18 +123,18 @@ public final class RegisterAppConfigRequest extends tvv implements RegisterAppCo
 
     // Builds the given party config builder and stores the result.
     final void setPartyConfig(tvw builder) {
-        this.partyConfig_ = (vnq) ((tvv) ((txl) builder).build());
+        this.partyConfig_ = (PartyConfig) ((tvv) ((txl) builder).build());
     }
 
-    final void mergePartyConfig(vnq partyConfig) {
+    final void mergePartyConfig(PartyConfig partyConfig) {
         if (partyConfig == null) {
             throw new NullPointerException();
         }
-        vnq current = this.partyConfig_;
-        if (current == null || current == vnq.a) {
+        PartyConfig current = this.partyConfig_;
+        if (current == null || current == PartyConfig.DEFAULT_INSTANCE) {
             this.partyConfig_ = partyConfig;
         } else {
-            this.partyConfig_ = (vnq) ((tvv) ((txl) ((tvw) vnq.a.createBuilder(this.partyConfig_)).mergeFrom(partyConfig)).buildPartial());
+            this.partyConfig_ = (PartyConfig) ((tvv) ((txl) ((tvw) PartyConfig.DEFAULT_INSTANCE.createBuilder(this.partyConfig_)).mergeFrom(partyConfig)).buildPartial());
         }
     }
 

@@ -2,13 +2,13 @@ package com.google.daydream.social.proto.v1;
 
 import unnamed.tuj;
 import unnamed.txm;
-import unnamed.vnq;
+import unnamed.PartyConfig;
 
 /**
  * Read accessors shared by the request message and its builder.
  */
 public interface RegisterAppConfigRequestOrBuilder extends txm {
-    vnq getPartyConfig();
+    PartyConfig getPartyConfig();
 
     String getPartyConfigId();
 

@@ -2,7 +2,7 @@ package com.google.daydream.social.proto.v1;
 
 import unnamed.tuj;
 import unnamed.tvw;
-import unnamed.vns;
+import unnamed.PresenceStatus;
 
 /**
  * Every mutator calls copyOnWrite() before changing this.instance. The message's own setters are
@@ -17,13 +17,13 @@ public final class SetPresenceRequest$Builder extends tvw<SetPresenceRequest, Se
 
     @Override
     public final int getStatusValue() {
-        // Returns the raw number even when getStatus() reports vns.UNRECOGNIZED because vns.a
+        // Returns the raw number even when getStatus() reports PresenceStatus.UNRECOGNIZED because PresenceStatus.forNumber
         // cannot map it.
         return ((SetPresenceRequest) this.instance).getStatusValue();
     }
 
     /**
-     * Accepts any int unchecked; a value vns.a cannot map reads back from getStatus() as
+     * Accepts any int unchecked; a value PresenceStatus.forNumber cannot map reads back from getStatus() as
      * UNRECOGNIZED.
      */
     public final SetPresenceRequest$Builder setStatusValue(int value) {
@@ -33,14 +33,14 @@ public final class SetPresenceRequest$Builder extends tvw<SetPresenceRequest, Se
     }
 
     @Override
-    public final vns getStatus() {
+    public final PresenceStatus getStatus() {
         return ((SetPresenceRequest) this.instance).getStatus();
     }
 
     /**
-     * A null value throws NullPointerException; the number stored is value.a().
+     * A null value throws NullPointerException; the number stored is value.getNumber().
      */
-    public final SetPresenceRequest$Builder setStatus(vns value) {
+    public final SetPresenceRequest$Builder setStatus(PresenceStatus value) {
         copyOnWrite();
         ((SetPresenceRequest) this.instance).setStatus(value);
         return this;

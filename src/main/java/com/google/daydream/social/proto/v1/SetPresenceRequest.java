@@ -12,7 +12,7 @@ import unnamed.tvv;
 import unnamed.tvz;
 import unnamed.twb;
 import unnamed.txt;
-import unnamed.vns;
+import unnamed.PresenceStatus;
 
 public final class SetPresenceRequest extends tvv implements SetPresenceRequestOrBuilder {
     public static final int CLIENT_ID_FIELD_NUMBER = 2;
@@ -43,20 +43,20 @@ public final class SetPresenceRequest extends tvv implements SetPresenceRequestO
     }
 
     @Override
-    public final vns getStatus() {
-        vns status = vns.a(this.status_);
-        return status == null ? vns.UNRECOGNIZED : status;
+    public final PresenceStatus getStatus() {
+        PresenceStatus status = PresenceStatus.forNumber(this.status_);
+        return status == null ? PresenceStatus.UNRECOGNIZED : status;
     }
 
     final void setStatusValue(int value) {
         this.status_ = value;
     }
 
-    final void setStatus(vns value) {
+    final void setStatus(PresenceStatus value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        this.status_ = value.a();
+        this.status_ = value.getNumber();
     }
 
     final void clearStatus() {

@@ -2,7 +2,7 @@ package com.google.daydream.social.proto.v1;
 
 import unnamed.tuj;
 import unnamed.txm;
-import unnamed.vns;
+import unnamed.PresenceStatus;
 
 /**
  * Read interface shared by SetPresenceRequest and its builder, so readers accept either one.
@@ -22,7 +22,7 @@ public abstract interface SetPresenceRequestOrBuilder extends txm {
   
   public abstract long getProjectNumber();
   
-  public abstract vns getStatus();
+  public abstract PresenceStatus getStatus();
   
   public abstract int getStatusValue();
 }

@@ -1,7 +1,7 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.vno;
+import unnamed.AvatarId;
 
 /**
  * Starts from the shared default instance; every mutator below calls copyOnWrite before changing
@@ -18,14 +18,14 @@ public final class SetPrimaryAvatarRequest$Builder extends tvw implements SetPri
     }
 
     @Override
-    public final vno getAvatarId() {
+    public final AvatarId getAvatarId() {
         return ((SetPrimaryAvatarRequest) this.instance).getAvatarId();
     }
 
     /**
      * A null argument throws NullPointerException; use clearAvatarId to unset.
      */
-    public final SetPrimaryAvatarRequest$Builder setAvatarId(vno avatarId) {
+    public final SetPrimaryAvatarRequest$Builder setAvatarId(AvatarId avatarId) {
         copyOnWrite();
         ((SetPrimaryAvatarRequest) this.instance).setAvatarId(avatarId);
         return this;
@@ -41,7 +41,7 @@ public final class SetPrimaryAvatarRequest$Builder extends tvw implements SetPri
      * Null throws; an unset or default current value is replaced outright, otherwise the fields
      * are merged into a new copy.
      */
-    public final SetPrimaryAvatarRequest$Builder mergeAvatarId(vno avatarId) {
+    public final SetPrimaryAvatarRequest$Builder mergeAvatarId(AvatarId avatarId) {
         copyOnWrite();
         ((SetPrimaryAvatarRequest) this.instance).mergeAvatarId(avatarId);
         return this;

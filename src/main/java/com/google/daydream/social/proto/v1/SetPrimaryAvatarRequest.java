@@ -12,13 +12,13 @@ import unnamed.tvw;
 import unnamed.tvz;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vno;
+import unnamed.AvatarId;
 
 public final class SetPrimaryAvatarRequest extends tvv implements SetPrimaryAvatarRequestOrBuilder {
     public static final SetPrimaryAvatarRequest DEFAULT_INSTANCE = new SetPrimaryAvatarRequest();
     public static final int AVATAR_ID_FIELD_NUMBER = 1;
     public static volatile txt PARSER;
-    public vno avatarId_;
+    public AvatarId avatarId_;
 
     static {
         tvv.registerDefaultInstance(SetPrimaryAvatarRequest.class, DEFAULT_INSTANCE);
@@ -74,12 +74,12 @@ public final class SetPrimaryAvatarRequest extends tvv implements SetPrimaryAvat
     }
 
     @Override
-    public final vno getAvatarId() {
-        vno avatarId = this.avatarId_;
-        return avatarId == null ? vno.a : avatarId;
+    public final AvatarId getAvatarId() {
+        AvatarId avatarId = this.avatarId_;
+        return avatarId == null ? AvatarId.DEFAULT_INSTANCE : avatarId;
     }
 
-    final void setAvatarId(vno avatarId) {
+    final void setAvatarId(AvatarId avatarId) {
         if (avatarId != null) {
             this.avatarId_ = avatarId;
             return;
@@ -88,17 +88,17 @@ public final class SetPrimaryAvatarRequest extends tvv implements SetPrimaryAvat
     }
 
     final void setAvatarId(tvw builder) {
-        this.avatarId_ = (vno) ((tvv) ((txl) builder).build());
+        this.avatarId_ = (AvatarId) ((tvv) ((txl) builder).build());
     }
 
-    final void mergeAvatarId(vno avatarId) {
+    final void mergeAvatarId(AvatarId avatarId) {
         if (avatarId != null) {
-            vno current = this.avatarId_;
-            if (current == null || current == vno.a) {
+            AvatarId current = this.avatarId_;
+            if (current == null || current == AvatarId.DEFAULT_INSTANCE) {
                 this.avatarId_ = avatarId;
                 return;
             }
-            this.avatarId_ = (vno) ((tvv) (((tvw) ((tvw) vno.a.createBuilder(this.avatarId_)).mergeFrom(avatarId)).buildPartial()));
+            this.avatarId_ = (AvatarId) ((tvv) (((tvw) ((tvw) AvatarId.DEFAULT_INSTANCE.createBuilder(this.avatarId_)).mergeFrom(avatarId)).buildPartial()));
             return;
         }
         throw new NullPointerException();

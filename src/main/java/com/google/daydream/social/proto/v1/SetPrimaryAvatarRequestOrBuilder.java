@@ -1,13 +1,13 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.txm;
-import unnamed.vno;
+import unnamed.AvatarId;
 
 /**
- * Shared by message and builder; when unset, getAvatarId returns vno.a, never null.
+ * Shared by message and builder; when unset, getAvatarId returns .DEFAULT_INSTANCE, never null.
  */
 public interface SetPrimaryAvatarRequestOrBuilder extends txm {
-    vno getAvatarId();
+    AvatarId getAvatarId();
 
     boolean hasAvatarId();
 }

@@ -1,7 +1,7 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.vnu;
+import unnamed.Avatar;
 
 /**
  * Starts from the shared default instance; every mutator below calls copyOnWrite before changing
@@ -18,14 +18,14 @@ public final class SetPrimaryAvatarResponse$Builder extends tvw implements SetPr
     }
 
     @Override
-    public final vnu getAvatar() {
+    public final Avatar getAvatar() {
         return ((SetPrimaryAvatarResponse) this.instance).getAvatar();
     }
 
     /**
      * A null argument throws NullPointerException; use clearAvatar to unset.
      */
-    public final SetPrimaryAvatarResponse$Builder setAvatar(vnu avatar) {
+    public final SetPrimaryAvatarResponse$Builder setAvatar(Avatar avatar) {
         copyOnWrite();
         ((SetPrimaryAvatarResponse) this.instance).setAvatar(avatar);
         return this;
@@ -41,7 +41,7 @@ public final class SetPrimaryAvatarResponse$Builder extends tvw implements SetPr
      * Null throws; an unset or default current value is replaced outright, otherwise the fields
      * are merged into a new copy.
      */
-    public final SetPrimaryAvatarResponse$Builder mergeAvatar(vnu avatar) {
+    public final SetPrimaryAvatarResponse$Builder mergeAvatar(Avatar avatar) {
         copyOnWrite();
         ((SetPrimaryAvatarResponse) this.instance).mergeAvatar(avatar);
         return this;

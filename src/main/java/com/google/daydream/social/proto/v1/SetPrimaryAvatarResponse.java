@@ -12,13 +12,13 @@ import unnamed.tvw;
 import unnamed.tvz;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vnu;
+import unnamed.Avatar;
 
 public final class SetPrimaryAvatarResponse extends tvv implements SetPrimaryAvatarResponseOrBuilder {
     public static final SetPrimaryAvatarResponse DEFAULT_INSTANCE;
     public static final int AVATAR_FIELD_NUMBER = 1;
     public static volatile txt PARSER;
-    public vnu avatar_;
+    public Avatar avatar_;
 
     static {
         SetPrimaryAvatarResponse setPrimaryAvatarResponse = new SetPrimaryAvatarResponse();
@@ -35,12 +35,12 @@ public final class SetPrimaryAvatarResponse extends tvv implements SetPrimaryAva
     }
 
     @Override
-    public final vnu getAvatar() {
-        vnu avatar = this.avatar_;
-        return avatar == null ? vnu.b : avatar;
+    public final Avatar getAvatar() {
+        Avatar avatar = this.avatar_;
+        return avatar == null ? Avatar.DEFAULT_INSTANCE : avatar;
     }
 
-    final void setAvatar(vnu avatar) {
+    final void setAvatar(Avatar avatar) {
         if (avatar != null) {
             this.avatar_ = avatar;
             return;
@@ -49,17 +49,17 @@ public final class SetPrimaryAvatarResponse extends tvv implements SetPrimaryAva
     }
 
     final void setAvatar(tvw builder) {
-        this.avatar_ = (vnu) ((tvv) ((txl) builder).build());
+        this.avatar_ = (Avatar) ((tvv) ((txl) builder).build());
     }
 
-    final void mergeAvatar(vnu avatar) {
+    final void mergeAvatar(Avatar avatar) {
         if (avatar != null) {
-            vnu current = this.avatar_;
-            if (current == null || current == vnu.b) {
+            Avatar current = this.avatar_;
+            if (current == null || current == Avatar.DEFAULT_INSTANCE) {
                 this.avatar_ = avatar;
                 return;
             }
-            this.avatar_ = (vnu) ((tvv) (((tvw) ((tvw) vnu.b.createBuilder(this.avatar_)).mergeFrom(avatar)).buildPartial()));
+            this.avatar_ = (Avatar) ((tvv) (((tvw) ((tvw) Avatar.DEFAULT_INSTANCE.createBuilder(this.avatar_)).mergeFrom(avatar)).buildPartial()));
             return;
         }
         throw new NullPointerException();

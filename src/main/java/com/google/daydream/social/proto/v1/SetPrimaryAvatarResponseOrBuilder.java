@@ -1,13 +1,13 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.txm;
-import unnamed.vnu;
+import unnamed.Avatar;
 
 /**
- * Shared by message and builder; when unset, getAvatar returns vnu.b, never null.
+ * Shared by message and builder; when unset, getAvatar returns .DEFAULT_INSTANCE, never null.
  */
 public interface SetPrimaryAvatarResponseOrBuilder extends txm {
-    vnu getAvatar();
+    Avatar getAvatar();
 
     boolean hasAvatar();
 }

@@ -1,7 +1,7 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.vnu;
+import unnamed.Avatar;
 
 /**
  * Request to update a user's avatar
@@ -24,14 +24,14 @@ public final class UpdateAvatarRequest$Builder extends
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  @Override public final vnu getUserAvatar() {
-    // Never null: an unset field reads as vnu.b, so test presence with hasUserAvatar.
+  @Override public final Avatar getUserAvatar() {
+    // Never null: an unset field reads as .DEFAULT_INSTANCE, so test presence with hasUserAvatar.
     return ((UpdateAvatarRequest) instance).getUserAvatar();
   }
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  public final UpdateAvatarRequest$Builder setUserAvatar(vnu value) {
+  public final UpdateAvatarRequest$Builder setUserAvatar(Avatar value) {
     // copyOnWrite runs before the write so a message already returned by build keeps its value. A
     // null value throws NullPointerException.
     copyOnWrite();
@@ -50,8 +50,8 @@ public final class UpdateAvatarRequest$Builder extends
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  public final UpdateAvatarRequest$Builder mergeUserAvatar(vnu value) {
-    // A null value throws NullPointerException. If an avatar other than vnu.b is already set,
+  public final UpdateAvatarRequest$Builder mergeUserAvatar(Avatar value) {
+    // A null value throws NullPointerException. If an avatar other than .DEFAULT_INSTANCE is already set,
     // value is merged into it; otherwise value replaces it.
     copyOnWrite();
     ((UpdateAvatarRequest) instance).mergeUserAvatar(value);

@@ -12,7 +12,7 @@ import unnamed.tvw;
 import unnamed.tvz;
 import unnamed.txl;
 import unnamed.txt;
-import unnamed.vnu;
+import unnamed.Avatar;
 
 /**
  * Request to update a user's avatar
@@ -24,7 +24,7 @@ public final class UpdateAvatarRequest extends tvv
     userAvatar_ = null;
   }
   public static final int USER_AVATAR_FIELD_NUMBER = 1;
-  public vnu userAvatar_;
+  public Avatar userAvatar_;
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
@@ -36,13 +36,13 @@ public final class UpdateAvatarRequest extends tvv
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
   @Override
-  public final vnu getUserAvatar() {
-    return userAvatar_ == null ? vnu.b : userAvatar_;
+  public final Avatar getUserAvatar() {
+    return userAvatar_ == null ? Avatar.DEFAULT_INSTANCE : userAvatar_;
   }
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  final void setUserAvatar(vnu value) {
+  final void setUserAvatar(Avatar value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -53,19 +53,19 @@ public final class UpdateAvatarRequest extends tvv
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
   final void setUserAvatar(tvw builderForValue) {
-    userAvatar_ = (vnu) ((tvv) ((txl) builderForValue).build());
+    userAvatar_ = (Avatar) ((tvv) ((txl) builderForValue).build());
   }
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  final void mergeUserAvatar(vnu value) {
+  final void mergeUserAvatar(Avatar value) {
     if (value == null) {
       throw new NullPointerException();
     }
     if (userAvatar_ != null &&
-        userAvatar_ != vnu.b) {
+        userAvatar_ != Avatar.DEFAULT_INSTANCE) {
       userAvatar_ =
-        (vnu) ((tvv) ((txl) ((tvw) vnu.b.createBuilder(userAvatar_)).mergeFrom(value))
+        (Avatar) ((tvv) ((txl) ((tvw) Avatar.DEFAULT_INSTANCE.createBuilder(userAvatar_)).mergeFrom(value))
             .buildPartial());
     } else {
       userAvatar_ = value;

@@ -1,7 +1,7 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.tvw;
-import unnamed.vnu;
+import unnamed.Avatar;
 
 public final class UpdateAvatarResponse$Builder extends
     tvw
@@ -20,14 +20,14 @@ public final class UpdateAvatarResponse$Builder extends
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  @Override public final vnu getUserAvatar() {
-    // Never null: an unset field reads as vnu.b, so check hasUserAvatar for presence.
+  @Override public final Avatar getUserAvatar() {
+    // Never null: an unset field reads as .DEFAULT_INSTANCE, so check hasUserAvatar for presence.
     return ((UpdateAvatarResponse) instance).getUserAvatar();
   }
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  public final UpdateAvatarResponse$Builder setUserAvatar(vnu value) {
+  public final UpdateAvatarResponse$Builder setUserAvatar(Avatar value) {
     // copyOnWrite runs before the write so a message already returned by build keeps its value. A
     // null value throws NullPointerException.
     copyOnWrite();
@@ -46,8 +46,8 @@ public final class UpdateAvatarResponse$Builder extends
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  public final UpdateAvatarResponse$Builder mergeUserAvatar(vnu value) {
-    // A null value throws NullPointerException. A set avatar other than vnu.b is merged with
+  public final UpdateAvatarResponse$Builder mergeUserAvatar(Avatar value) {
+    // A null value throws NullPointerException. A set avatar other than .DEFAULT_INSTANCE is merged with
     // value; otherwise value replaces it.
     copyOnWrite();
     ((UpdateAvatarResponse) instance).mergeUserAvatar(value);

@@ -1,10 +1,10 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.txm;
-import unnamed.vnu;
+import unnamed.Avatar;
 
 /**
- * Implementations here return vnu.b when unset, so only hasUserAvatar shows presence.
+ * Implementations here return .DEFAULT_INSTANCE when unset, so only hasUserAvatar shows presence.
  */
 public interface UpdateAvatarResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:com.google.daydream.social.proto.v1.UpdateAvatarResponse)
@@ -17,5 +17,5 @@ public interface UpdateAvatarResponseOrBuilder extends
   /**
    * <code>.google.daydream.social.proto.v1.UserAvatar user_avatar = 1;</code>
    */
-  vnu getUserAvatar();
+  Avatar getUserAvatar();
 }

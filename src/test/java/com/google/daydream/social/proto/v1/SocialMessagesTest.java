@@ -10,26 +10,26 @@ import unnamed.AvatarId;
 import unnamed.AvatarKit;
 import unnamed.UserAvatar;
 import unnamed.tvv;
-import unnamed.uaz;
-import unnamed.vdq;
-import unnamed.vno;
-import unnamed.vnp;
-import unnamed.vnq;
-import unnamed.vns;
-import unnamed.vnu;
-import unnamed.vnw;
+import unnamed.AvatarKit;
+import unnamed.AvatarErrorCode;
+import unnamed.AvatarId;
+import unnamed.Party;
+import unnamed.PartyConfig;
+import unnamed.PresenceStatus;
+import unnamed.Avatar;
+import unnamed.UserProfile;
 
 /** J1: the social requests and responses go to bytes and back. */
 public class SocialMessagesTest {
   @Test
   public void everyRequestAndResponseParsesBackToEqualValues() throws Exception {
-    vnp party = vnp.create("42", Arrays.asList(vnw.create("g1", "Ann"), vnw.create("g2", "")));
-    vnu userAvatar = vnu.create(vno.create("a1"), uaz.create("kit"));
+    Party party = Party.create("42", Arrays.asList(UserProfile.create("g1", "Ann"), UserProfile.create("g2", "")));
+    Avatar userAvatar = Avatar.create(AvatarId.create("a1"), AvatarKit.create("kit"));
     Avatar avatar = Avatar.create(AvatarId.create("a2"), AvatarKit.create("k2"));
     tvv found =
         BatchGetAvatarResponse$UserAvatarResult.newBuilder().setUserAvatar(userAvatar).build();
     tvv missing =
-        BatchGetAvatarResponse$UserAvatarResult.newBuilder().setErrorCode(vdq.NOT_FOUND).build();
+        BatchGetAvatarResponse$UserAvatarResult.newBuilder().setErrorCode(AvatarErrorCode.NOT_FOUND).build();
     tvv[] messages = {
       BatchGetAvatarRequest.newBuilder().addObfuscatedGaiaId("g1").addObfuscatedGaiaId("g2").build(),
       BatchGetAvatarResponse.newBuilder()
@@ -37,7 +37,7 @@ public class SocialMessagesTest {
           .putObfuscatedGaiaToAvatarMap("g2", (BatchGetAvatarResponse$UserAvatarResult) missing)
           .setSelfAvatar((BatchGetAvatarResponse$UserAvatarResult) found)
           .build(),
-      CreateAvatarRequest.newBuilder().setKit(uaz.create("kit")).build(),
+      CreateAvatarRequest.newBuilder().setKit(AvatarKit.create("kit")).build(),
       CreateAvatarResponse.newBuilder().setAvatar(avatar).build(),
       CreatePrivatePartyRequest.newBuilder().setProjectNumber(7L).setPartyConfigId("cfg").build(),
       CreatePrivatePartyResponse.newBuilder().setAccessToken("tok").build(),
@@ -48,7 +48,7 @@ public class SocialMessagesTest {
       GetPartyMembersRequest.newBuilder().setPartyId("42").build(),
       GetPartyMembersResponse.newBuilder().addAllMemberProfile(party.members).build(),
       GetRequesterProfileRequest.getDefaultInstance(),
-      GetRequesterProfileResponse.newBuilder().setProfile(vnw.create("g1", "Ann")).build(),
+      GetRequesterProfileResponse.newBuilder().setProfile(UserProfile.create("g1", "Ann")).build(),
       JoinPartyRequest.newBuilder().setAccessToken("tok").setUserMessagingToken("msg").build(),
       JoinPartyResponse.newBuilder().setParty(party).build(),
       LeavePartyRequest.newBuilder().setPartyId("42").build(),
@@ -71,18 +71,18 @@ public class SocialMessagesTest {
           .setProjectNumber(7L)
           .setProjectId("p")
           .setPartyConfigId("cfg")
-          .setPartyConfig(vnq.create(4))
+          .setPartyConfig(PartyConfig.create(4))
           .build(),
       RegisterAppConfigResponse.getDefaultInstance(),
       SetPresenceRequest.newBuilder()
-          .setStatus(vns.IN_PARTY)
+          .setStatus(PresenceStatus.IN_PARTY)
           .setClientId("c")
           .setPartyId("42")
           .setProjectNumber(7L)
           .setPartyConfigId("cfg")
           .build(),
       SetPresenceResponse.newBuilder().setWaitTimeMs(-1).build(),
-      SetPrimaryAvatarRequest.newBuilder().setAvatarId(vno.create("a1")).build(),
+      SetPrimaryAvatarRequest.newBuilder().setAvatarId(AvatarId.create("a1")).build(),
       SetPrimaryAvatarResponse.newBuilder().setAvatar(userAvatar).build(),
       UpdateAvatarRequest.newBuilder().setUserAvatar(userAvatar).build(),
       UpdateAvatarResponse.newBuilder().setUserAvatar(userAvatar).build(),

@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ChannelBuilder;
 import unnamed.ChannelStub;
 import unnamed.trh;
-import unnamed.uaz;
-import unnamed.vnq;
-import unnamed.vnw;
+import unnamed.AvatarKit;
+import unnamed.PartyConfig;
+import unnamed.UserProfile;
 import unnamed.vyi;
 import unnamed.wnh;
 import nativestandin.NativeJournal;
@@ -62,17 +62,17 @@ public class SocialServicesTest {
         .getPartyMembers((GetPartyMembersRequest) GetPartyMembersRequest.newBuilder()
             .setPartyId(matched.getParty().partyId).build(), members);
     List<Object> profiles = new ArrayList<>(matched.getParty().members);
-    assertEquals(List.of(vnw.create("u1", "ann")), profiles);
+    assertEquals(List.of(UserProfile.create("u1", "ann")), profiles);
     assertEquals(profiles,
         new ArrayList<Object>(((GetPartyMembersResponse) members.get()).getMemberProfileList()));
 
-    assertEquals(vnw.create("u1", "ann"), identity()
+    assertEquals(UserProfile.create("u1", "ann"), identity()
         .getRequesterProfile(GetRequesterProfileRequest.getDefaultInstance()).getProfile());
     CreateAvatarResponse created = (CreateAvatarResponse) get(
         ((DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub)
                 DaydreamIdentityServiceGrpc.newFutureStub(social).withAccount(ACCOUNT))
             .createAvatar((CreateAvatarRequest) CreateAvatarRequest.newBuilder()
-                .setKit(uaz.create("red hat")).build()));
+                .setKit(AvatarKit.create("red hat")).build()));
     Observer avatars = new Observer();
     ((DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub)
             DaydreamIdentityServiceGrpc.newStub(social).withAccount(ACCOUNT))
@@ -143,7 +143,7 @@ public class SocialServicesTest {
 
   private static RegisterAppConfigRequest config(String id, int maxMembers) {
     return (RegisterAppConfigRequest) RegisterAppConfigRequest.newBuilder()
-        .setProjectNumber(9).setPartyConfigId(id).setPartyConfig(vnq.create(maxMembers)).build();
+        .setProjectNumber(9).setPartyConfigId(id).setPartyConfig(PartyConfig.create(maxMembers)).build();
   }
 
   private static Object get(trh result) throws Exception {

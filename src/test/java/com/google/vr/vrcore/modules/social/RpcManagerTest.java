@@ -54,7 +54,7 @@ import unnamed.SocialBinder;
 import unnamed.SocialEventType;
 import unnamed.SocialRegistrationHandler;
 import unnamed.dqz;
-import unnamed.vns;
+import unnamed.PresenceStatus;
 import unnamed.vyi;
 import unnamed.wnh;
 import nativestandin.NativeJournal;
@@ -158,7 +158,7 @@ public class RpcManagerTest {
   public void presenceAndProfileAnswerFromTheServer() {
     RpcManager manager = connected();
     manager.setPresence(bytes(SetPresenceRequest.newBuilder()
-        .setStatus(vns.ONLINE).setClientId("headset")), "", 1, false, null);
+        .setStatus(PresenceStatus.ONLINE).setClientId("headset")), "", 1, false, null);
     NativeJournal.Call presence = result("nativeOnSetPresenceResponse", 1);
     assertEquals(0, presence.arg(2));
     assertEquals(30000, SetPresenceResponse.parseFrom((byte[]) presence.arg(1)).getWaitTimeMs());

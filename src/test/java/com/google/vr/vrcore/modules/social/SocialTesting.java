@@ -16,7 +16,7 @@ import unnamed.ChannelBuilder;
 import unnamed.ChannelStub;
 import unnamed.SocialRegistrationHandler;
 import unnamed.tvw;
-import unnamed.vnq;
+import unnamed.PartyConfig;
 import nativestandin.NativeJournal;
 
 /** Steps the social bridge tests share. */
@@ -50,7 +50,7 @@ final class SocialTesting {
     ((DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub)
             DaydreamPartyServiceGrpc.newBlockingStub(channel).withAccount("dev@example.com"))
         .registerAppConfig((RegisterAppConfigRequest) RegisterAppConfigRequest.newBuilder()
-            .setProjectNumber(PROJECT).setPartyConfigId(CONFIG).setPartyConfig(vnq.create(4))
+            .setProjectNumber(PROJECT).setPartyConfigId(CONFIG).setPartyConfig(PartyConfig.create(4))
             .build());
     channel.shutdown();
   }

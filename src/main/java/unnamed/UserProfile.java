@@ -4,27 +4,27 @@ package unnamed;
  * A user profile (party member or requester), the program's own message. Fields chosen: 1
  * {@code obfuscatedGaiaId} (string), 2 {@code displayName} (string).
  */
-public final class vnw extends tvv implements vnx {
-  public static final vnw a;
+public final class UserProfile extends tvv implements UserProfileOrBuilder {
+  public static final UserProfile DEFAULT_INSTANCE;
   public static volatile txt PARSER;
   public String obfuscatedGaiaId = "";
   public String displayName = "";
 
   static {
-    a = new vnw();
-    registerDefaultInstance(vnw.class, a);
+    DEFAULT_INSTANCE = new UserProfile();
+    registerDefaultInstance(UserProfile.class, DEFAULT_INSTANCE);
   }
 
-  private vnw() {}
+  private UserProfile() {}
 
   /** Returns a built message with the given values. */
-  public static vnw create(String obfuscatedGaiaId, String displayName) {
-    tvw builder = a.createBuilder();
+  public static UserProfile create(String obfuscatedGaiaId, String displayName) {
+    tvw builder = DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
-    vnw message = (vnw) builder.instance;
+    UserProfile message = (UserProfile) builder.instance;
     message.obfuscatedGaiaId = obfuscatedGaiaId;
     message.displayName = displayName;
-    return (vnw) builder.build();
+    return (UserProfile) builder.build();
   }
 
   @Override
@@ -36,22 +36,22 @@ public final class vnw extends tvv implements vnx {
         return null;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(
-            a,
+            DEFAULT_INSTANCE,
             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208",
             new Object[] {"obfuscatedGaiaId", "displayName"});
       case NEW_MUTABLE_INSTANCE:
-        return new vnw();
+        return new UserProfile();
       case NEW_BUILDER:
-        return new tvw(a);
+        return new tvw(DEFAULT_INSTANCE);
       case GET_DEFAULT_INSTANCE:
-        return a;
+        return DEFAULT_INSTANCE;
       case GET_PARSER:
         txt parser = PARSER;
         if (parser == null) {
-          synchronized (vnw.class) {
+          synchronized (UserProfile.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new tub(a);
+              parser = new tub(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

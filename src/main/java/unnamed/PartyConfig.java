@@ -3,25 +3,25 @@ package unnamed;
 /**
  * A party configuration, the program's own message. Field chosen: 1 {@code maxMembers} (int32).
  */
-public final class vnq extends tvv {
-  public static final vnq a;
+public final class PartyConfig extends tvv {
+  public static final PartyConfig DEFAULT_INSTANCE;
   public static volatile txt PARSER;
   public int maxMembers;
 
   static {
-    a = new vnq();
-    registerDefaultInstance(vnq.class, a);
+    DEFAULT_INSTANCE = new PartyConfig();
+    registerDefaultInstance(PartyConfig.class, DEFAULT_INSTANCE);
   }
 
-  private vnq() {}
+  private PartyConfig() {}
 
   /** Returns a built message with the given values. */
-  public static vnq create(int maxMembers) {
-    tvw builder = a.createBuilder();
+  public static PartyConfig create(int maxMembers) {
+    tvw builder = DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
-    vnq message = (vnq) builder.instance;
+    PartyConfig message = (PartyConfig) builder.instance;
     message.maxMembers = maxMembers;
-    return (vnq) builder.build();
+    return (PartyConfig) builder.build();
   }
 
   @Override
@@ -33,22 +33,22 @@ public final class vnq extends tvv {
         return null;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(
-            a,
+            DEFAULT_INSTANCE,
             "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004",
             new Object[] {"maxMembers"});
       case NEW_MUTABLE_INSTANCE:
-        return new vnq();
+        return new PartyConfig();
       case NEW_BUILDER:
-        return new tvw(a);
+        return new tvw(DEFAULT_INSTANCE);
       case GET_DEFAULT_INSTANCE:
-        return a;
+        return DEFAULT_INSTANCE;
       case GET_PARSER:
         txt parser = PARSER;
         if (parser == null) {
-          synchronized (vnq.class) {
+          synchronized (PartyConfig.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new tub(a);
+              parser = new tub(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A user's presence status, the program's own enum. */
-public enum vns {
+public enum PresenceStatus {
   STATUS_UNSPECIFIED(0),
   ONLINE(1),
   IN_PARTY(2),
@@ -9,13 +9,13 @@ public enum vns {
 
   private final int value;
 
-  vns(int value) {
+  PresenceStatus(int value) {
     this.value = value;
   }
 
   /** Returns the constant with this number, or null if there is none. */
-  public static vns a(int number) {
-    for (vns constant : values()) {
+  public static PresenceStatus forNumber(int number) {
+    for (PresenceStatus constant : values()) {
       if (constant != UNRECOGNIZED && constant.value == number) {
         return constant;
       }
@@ -24,7 +24,7 @@ public enum vns {
   }
 
   /** Returns the number; UNRECOGNIZED has none and throws IllegalArgumentException. */
-  public int a() {
+  public int getNumber() {
     if (this == UNRECOGNIZED) {
       throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }

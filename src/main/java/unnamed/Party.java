@@ -4,30 +4,30 @@ import java.util.List;
 
 /**
  * A party, the program's own message. Fields chosen: 1 {@code partyId} (string), 2 {@code
- * members} (repeated {@link vnw}). {@code members} is never null.
+ * members} (repeated {@link UserProfile}). {@code members} is never null.
  */
-public final class vnp extends tvv {
-  public static final vnp d;
+public final class Party extends tvv {
+  public static final Party DEFAULT_INSTANCE;
   public static volatile txt PARSER;
   public String partyId = "";
   public twm members = emptyProtobufList();
 
   static {
-    d = new vnp();
-    registerDefaultInstance(vnp.class, d);
+    DEFAULT_INSTANCE = new Party();
+    registerDefaultInstance(Party.class, DEFAULT_INSTANCE);
   }
 
-  private vnp() {}
+  private Party() {}
 
   /** Returns a built message with the given values. */
-  public static vnp create(String partyId, List<vnw> members) {
-    tvw builder = d.createBuilder();
+  public static Party create(String partyId, List<UserProfile> members) {
+    tvw builder = DEFAULT_INSTANCE.createBuilder();
     builder.copyOnWrite();
-    vnp message = (vnp) builder.instance;
+    Party message = (Party) builder.instance;
     message.partyId = partyId;
     message.members = mutableCopy(message.members);
     ttx.addAll(members, message.members);
-    return (vnp) builder.build();
+    return (Party) builder.build();
   }
 
   @Override
@@ -39,22 +39,22 @@ public final class vnp extends tvv {
         return null;
       case BUILD_MESSAGE_INFO:
         return newMessageInfo(
-            d,
+            DEFAULT_INSTANCE,
             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b",
-            new Object[] {"partyId", "members", vnw.class});
+            new Object[] {"partyId", "members", UserProfile.class});
       case NEW_MUTABLE_INSTANCE:
-        return new vnp();
+        return new Party();
       case NEW_BUILDER:
-        return new tvw(d);
+        return new tvw(DEFAULT_INSTANCE);
       case GET_DEFAULT_INSTANCE:
-        return d;
+        return DEFAULT_INSTANCE;
       case GET_PARSER:
         txt parser = PARSER;
         if (parser == null) {
-          synchronized (vnp.class) {
+          synchronized (Party.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new tub(d);
+              parser = new tub(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Read access to a user profile ({@link vnw}). */
-public interface vnx extends txm {}
