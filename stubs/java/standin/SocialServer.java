@@ -46,7 +46,7 @@ import unnamed.AvatarId;
 import unnamed.PartyConfig;
 import unnamed.Avatar;
 import unnamed.UserProfile;
-import unnamed.vyi;
+import unnamed.Status;
 import unnamed.wck;
 import unnamed.wnh;
 
@@ -120,7 +120,7 @@ public final class SocialServer {
   private void answer(wnh observer, Function<String, Object> answer) {
     String account = wck.currentAccount();
     if (account == null || account.isEmpty()) {
-      observer.onError(vyi.UNAUTHENTICATED.withDescription("No account").asException());
+      observer.onError(Status.UNAUTHENTICATED.withDescription("No account").asException());
       return;
     }
     Object response;
@@ -128,7 +128,7 @@ public final class SocialServer {
       synchronized (this) {
         response = answer.apply(account);
       }
-    } catch (vyi.Failure e) {
+    } catch (Status.Failure e) {
       observer.onError(e);
       return;
     }
@@ -136,14 +136,14 @@ public final class SocialServer {
     observer.onCompleted();
   }
 
-  private static vyi.Failure fail(vyi status, String description) {
+  private static Status.Failure fail(Status status, String description) {
     return status.withDescription(description).asException();
   }
 
   private PartyConfig config(long projectNumber, String configId) {
     PartyConfig config = configs.get(projectNumber + "/" + configId);
     if (config == null) {
-      throw fail(vyi.NOT_FOUND, "Unknown party config " + configId);
+      throw fail(Status.NOT_FOUND, "Unknown party config " + configId);
     }
     return config;
   }
@@ -151,7 +151,7 @@ public final class SocialServer {
   private Party party(String partyId) {
     Party party = parties.get(partyId);
     if (party == null) {
-      throw fail(vyi.NOT_FOUND, "Unknown party " + partyId);
+      throw fail(Status.NOT_FOUND, "Unknown party " + partyId);
     }
     return party;
   }
@@ -216,11 +216,11 @@ public final class SocialServer {
       answer(observer, account -> {
         Party party = partiesByToken.get(request.getAccessToken());
         if (party == null) {
-          throw fail(vyi.NOT_FOUND, "Unknown access token");
+          throw fail(Status.NOT_FOUND, "Unknown access token");
         }
         if (!party.members.contains(account)) {
           if (!hasRoom(party)) {
-            throw fail(vyi.RESOURCE_EXHAUSTED, "Party " + party.id + " is full");
+            throw fail(Status.RESOURCE_EXHAUSTED, "Party " + party.id + " is full");
           }
           party.members.add(account);
         }
@@ -265,7 +265,7 @@ public final class SocialServer {
       answer(observer, account -> {
         Party party = party(request.getPartyId());
         if (!party.members.remove(account)) {
-          throw fail(vyi.FAILED_PRECONDITION, "Not a member of party " + party.id);
+          throw fail(Status.FAILED_PRECONDITION, "Not a member of party " + party.id);
         }
         if (party.members.isEmpty()) {
           parties.remove(party.id);
@@ -326,7 +326,7 @@ public final class SocialServer {
         String id = request.getAvatarId().id;
         String kit = avatars.getOrDefault(account, Map.of()).get(id);
         if (kit == null) {
-          throw fail(vyi.NOT_FOUND, "Unknown avatar " + id);
+          throw fail(Status.NOT_FOUND, "Unknown avatar " + id);
         }
         primaryAvatars.put(account, id);
         return SetPrimaryAvatarResponse.newBuilder()

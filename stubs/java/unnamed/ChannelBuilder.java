@@ -79,22 +79,22 @@ public final class ChannelBuilder {
     }
 
     void dispatch(
-        String fullMethodName, String account, byte[] request, BiConsumer<vyi, byte[]> reply) {
+        String fullMethodName, String account, byte[] request, BiConsumer<Status, byte[]> reply) {
       try {
         thread.execute(() -> handle(fullMethodName, account, request, reply));
       } catch (RejectedExecutionException e) {
-        reply.accept(vyi.UNAVAILABLE.withDescription("Server replaced"), null);
+        reply.accept(Status.UNAVAILABLE.withDescription("Server replaced"), null);
       }
     }
 
     private void handle(
-        String fullMethodName, String account, byte[] request, BiConsumer<vyi, byte[]> reply) {
+        String fullMethodName, String account, byte[] request, BiConsumer<Status, byte[]> reply) {
       int slash = fullMethodName.lastIndexOf('/');
       vyb service = slash < 0 ? null : services.get(fullMethodName.substring(0, slash));
       vxg method = service == null ? null : service.method(fullMethodName);
       if (method == null) {
         reply.accept(
-            vyi.UNIMPLEMENTED.withDescription("Method not found: " + fullMethodName), null);
+            Status.UNIMPLEMENTED.withDescription("Method not found: " + fullMethodName), null);
         return;
       }
       wck.setCurrentAccount(account);
@@ -103,7 +103,7 @@ public final class ChannelBuilder {
             .handler(fullMethodName)
             .invoke(method.requestMarshaller().parse(request), new ServerObserver(method, reply));
       } catch (RuntimeException e) {
-        reply.accept(vyi.UNKNOWN.withDescription(e.toString()), null);
+        reply.accept(Status.UNKNOWN.withDescription(e.toString()), null);
       } finally {
         wck.setCurrentAccount(null);
       }
@@ -113,10 +113,10 @@ public final class ChannelBuilder {
   /** Replies with the handler's one response once it completes, or with its error. */
   private static final class ServerObserver implements wnh {
     private final vxg method;
-    private final BiConsumer<vyi, byte[]> reply;
+    private final BiConsumer<Status, byte[]> reply;
     private byte[] response;
 
-    ServerObserver(vxg method, BiConsumer<vyi, byte[]> reply) {
+    ServerObserver(vxg method, BiConsumer<Status, byte[]> reply) {
       this.method = method;
       this.reply = reply;
     }
@@ -128,12 +128,12 @@ public final class ChannelBuilder {
 
     @Override
     public void onError(Throwable t) {
-      reply.accept(vyi.fromThrowable(t), null);
+      reply.accept(Status.fromThrowable(t), null);
     }
 
     @Override
     public void onCompleted() {
-      reply.accept(vyi.OK, response);
+      reply.accept(Status.OK, response);
     }
   }
 }

@@ -28,7 +28,7 @@ public final class ChannelStub extends vva {
         if (server == null) {
           String why = shutdown ? "Channel shut down" : "No in-process route";
           responseObserver.onError(
-              vyi.UNAVAILABLE.withDescription(why + " for " + host + ":" + port).asException());
+              Status.UNAVAILABLE.withDescription(why + " for " + host + ":" + port).asException());
           return;
         }
         server.dispatch(
@@ -36,7 +36,7 @@ public final class ChannelStub extends vva {
             options.account,
             requestBytes,
             (status, responseBytes) -> {
-              if (status != vyi.OK) {
+              if (status != Status.OK) {
                 responseObserver.onError(status.asException());
                 return;
               }

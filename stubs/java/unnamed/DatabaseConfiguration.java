@@ -5,14 +5,14 @@ import android.content.Context;
 
 /** What a database is opened with: the helper factory, the context and the file name. */
 public class DatabaseConfiguration {
-  public final SupportSQLiteOpenHelper.Factory a;
-  public final Context b;
+  public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
+  public final Context context;
   /** File name; null opens an in-memory database. */
-  public final String c;
+  public final String name;
 
-  public DatabaseConfiguration(SupportSQLiteOpenHelper.Factory a, Context b, String c) {
-    this.a = a;
-    this.b = b;
-    this.c = c;
+  public DatabaseConfiguration(SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory, Context context, String name) {
+    this.sqliteOpenHelperFactory = sqliteOpenHelperFactory;
+    this.context = context;
+    this.name = name;
   }
 }

@@ -12,7 +12,7 @@ public final class Preconditions {
   }
 
   /** Checks a state: throws IllegalStateException when the expression is false. */
-  public static void a(boolean expression) {
+  public static void checkState(boolean expression) {
     if (!expression) {
       throw new IllegalStateException();
     }

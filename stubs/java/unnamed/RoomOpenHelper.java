@@ -61,7 +61,7 @@ public class RoomOpenHelper {
     }
     if (!identityHash.equals(stored) && !legacyHash.equals(stored)) {
       throw new IllegalStateException(
-          "Schema of database " + configuration.c + " does not match this build");
+          "Schema of database " + configuration.name + " does not match this build");
     }
   }
 

@@ -5,11 +5,11 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** Opens the database file named in an {@link aw} configuration (null name: in memory). */
+/** Opens the database file named in an {@link OpenHelperConfiguration} configuration (null name: in memory). */
 public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
   /** Makes the open helper for a configuration. */
   public interface Factory {
-    SupportSQLiteOpenHelper a(aw configuration);
+    SupportSQLiteOpenHelper create(OpenHelperConfiguration configuration);
   }
 
   /** The factory of the framework-backed helper. */
@@ -17,9 +17,9 @@ public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
 
   private final RoomOpenHelper callback;
 
-  public SupportSQLiteOpenHelper(aw configuration) {
-    super(configuration.a, configuration.b, null, configuration.c.version);
-    callback = configuration.c;
+  public SupportSQLiteOpenHelper(OpenHelperConfiguration configuration) {
+    super(configuration.context, configuration.name, null, configuration.callback.version);
+    callback = configuration.callback;
   }
 
   @Override

@@ -11,7 +11,7 @@ public final class wck {
   /** The answer of a method the service does not override. */
   public static void a(vxg method, wnh responseObserver) {
     responseObserver.onError(
-        vyi.UNIMPLEMENTED
+        Status.UNIMPLEMENTED
             .withDescription("Method " + method.fullMethodName() + " is unimplemented")
             .asException());
   }

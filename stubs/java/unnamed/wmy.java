@@ -9,21 +9,21 @@ import java.util.concurrent.ExecutionException;
 public final class wmy {
   private wmy() {}
 
-  /** Blocking form: the response, or a thrown {@link vyi.Failure}. */
+  /** Blocking form: the response, or a thrown {@link Status.Failure}. */
   public static Object a(vva channel, vxg method, vuy options, Object request) {
-    trh result = a(channel.a(method, options), request);
+    ListenableFuture result = a(channel.a(method, options), request);
     try {
       return result.get();
     } catch (ExecutionException e) {
-      throw vyi.fromThrowable(e.getCause()).asException();
+      throw Status.fromThrowable(e.getCause()).asException();
     } catch (InterruptedException e) {
       Thread.currentThread().interrupt();
-      throw vyi.CANCELLED.withDescription("Interrupted while waiting").asException();
+      throw Status.CANCELLED.withDescription("Interrupted while waiting").asException();
     }
   }
 
   /** Future form: returns at once; the result completes with the response or the failure. */
-  public static trh a(vva.Call call, Object request) {
+  public static ListenableFuture a(vva.Call call, Object request) {
     PendingResult result = new PendingResult();
     call.start(request, new wnh() {
       @Override
@@ -33,7 +33,7 @@ public final class wmy {
 
       @Override
       public void onError(Throwable t) {
-        result.completeExceptionally(vyi.fromThrowable(t).asException());
+        result.completeExceptionally(Status.fromThrowable(t).asException());
       }
 
       @Override
@@ -47,5 +47,5 @@ public final class wmy {
     call.start(request, responseObserver);
   }
 
-  private static final class PendingResult extends CompletableFuture<Object> implements trh {}
+  private static final class PendingResult extends CompletableFuture<Object> implements ListenableFuture {}
 }

@@ -11,7 +11,7 @@ public final class EntryPointConfig {
   public final int[] values;
 
   public EntryPointConfig(boolean enabled, String[] names, int[] values) {
-    Preconditions.a(names.length == values.length);
+    Preconditions.checkState(names.length == values.length);
     this.enabled = enabled;
     this.names = names.clone();
     this.values = values.clone();

@@ -22,7 +22,7 @@ public final class SocialRegistrationHandler {
   private final Map<String, Map<Long, PartyInvalidationListener>> parties =
       new ConcurrentHashMap<>();
   private final Map<String, Map<Long, UserCountListener>> topics = new ConcurrentHashMap<>();
-  private dqz pubSub;
+  private GcmPubSub pubSub;
   private String token;
 
   /** The handler, created on first use. */
@@ -40,7 +40,7 @@ public final class SocialRegistrationHandler {
   }
 
   /** Stores a new token and subscribes every topic that has listeners with it. */
-  public static void onTokenAcquired(dqz pubSub, String token) throws IOException {
+  public static void onTokenAcquired(GcmPubSub pubSub, String token) throws IOException {
     SocialRegistrationHandler handler = obtain();
     synchronized (handler) {
       handler.pubSub = pubSub;

@@ -104,8 +104,8 @@ public final class SocialServiceApi {
     try {
       response = rpc.get();
     } catch (RuntimeException e) {
-      vyi status = vyi.fromThrowable(e);
-      callback.onResult(null, 3, status.p.r, status.description);
+      Status status = Status.fromThrowable(e);
+      callback.onResult(null, 3, status.code.value, status.description);
       return;
     }
     callback.onResult(response.toByteArray(), 0, 0, null);

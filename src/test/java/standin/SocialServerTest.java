@@ -25,7 +25,7 @@ import unnamed.ChannelStub;
 import unnamed.Party;
 import unnamed.PartyConfig;
 import unnamed.UserProfile;
-import unnamed.vyi;
+import unnamed.Status;
 import nativestandin.NativeJournal;
 
 /** The party rules of the social server the app starts, as the party calls rely on them. */
@@ -56,8 +56,8 @@ public class SocialServerTest {
     Party party = join("ann", token);
     assertEquals(List.of("bob", "ann"), names(party));
 
-    assertSame(vyi.Code.RESOURCE_EXHAUSTED, code(() -> join("cy", token)));
-    assertSame(vyi.Code.NOT_FOUND, code(() -> join("cy", token + "x")));
+    assertSame(Status.Code.RESOURCE_EXHAUSTED, code(() -> join("cy", token)));
+    assertSame(Status.Code.NOT_FOUND, code(() -> join("cy", token + "x")));
   }
 
   @Test
@@ -80,9 +80,9 @@ public class SocialServerTest {
     LeavePartyRequest leave =
         (LeavePartyRequest) LeavePartyRequest.newBuilder().setPartyId(partyId).build();
 
-    assertSame(vyi.Code.FAILED_PRECONDITION, code(() -> as("bob").leaveParty(leave)));
+    assertSame(Status.Code.FAILED_PRECONDITION, code(() -> as("bob").leaveParty(leave)));
     as("ann").leaveParty(leave);
-    assertSame(vyi.Code.NOT_FOUND, code(() -> as("ann").getPartyMembers(
+    assertSame(Status.Code.NOT_FOUND, code(() -> as("ann").getPartyMembers(
         (GetPartyMembersRequest) GetPartyMembersRequest.newBuilder().setPartyId(partyId).build())));
   }
 
@@ -109,11 +109,11 @@ public class SocialServerTest {
     return names;
   }
 
-  private static vyi.Code code(Runnable call) {
+  private static Status.Code code(Runnable call) {
     try {
       call.run();
-    } catch (vyi.Failure e) {
-      return e.status.p;
+    } catch (Status.Failure e) {
+      return e.status.code;
     }
     fail("Call succeeded");
     return null;

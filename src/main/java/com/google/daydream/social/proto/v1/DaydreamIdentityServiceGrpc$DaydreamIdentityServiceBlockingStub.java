@@ -6,7 +6,7 @@ import unnamed.wmw;
 import unnamed.wmy;
 
 /**
- * Stub whose methods return the response value directly rather than through an observer or a trh.
+ * Stub whose methods return the response value directly rather than through an observer or a ListenableFuture.
  */
 public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub extends wmw
 {

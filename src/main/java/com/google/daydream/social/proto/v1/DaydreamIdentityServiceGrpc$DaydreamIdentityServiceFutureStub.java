@@ -1,13 +1,13 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.trh;
+import unnamed.ListenableFuture;
 import unnamed.vuy;
 import unnamed.vva;
 import unnamed.wmw;
 import unnamed.wmy;
 
 /**
- * Stub whose methods hand back a trh for each call instead of a response value.
+ * Stub whose methods hand back a ListenableFuture for each call instead of a response value.
  */
 public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub extends wmw
 {
@@ -34,47 +34,47 @@ public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub
    * getChannel().a runs on every invocation, so each RPC passes a fresh result, built from this
    * stub's current call options, to wmy.a.
    */
-  public final trh createAvatar(CreateAvatarRequest request)
+  public final ListenableFuture createAvatar(CreateAvatarRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), getCallOptions()), request);
   }
 
-  public final trh batchGetAvatar(BatchGetAvatarRequest request)
+  public final ListenableFuture batchGetAvatar(BatchGetAvatarRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), getCallOptions()), request);
   }
 
-  public final trh listRequesterAvatars(ListRequesterAvatarsRequest request)
+  public final ListenableFuture listRequesterAvatars(ListRequesterAvatarsRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), getCallOptions()), request);
   }
 
-  public final trh deleteAvatar(DeleteAvatarRequest request)
+  public final ListenableFuture deleteAvatar(DeleteAvatarRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), getCallOptions()), request);
   }
 
-  public final trh deletePrimaryAvatar(DeletePrimaryAvatarRequest request)
+  public final ListenableFuture deletePrimaryAvatar(DeletePrimaryAvatarRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), getCallOptions()), request);
   }
 
-  public final trh getRequesterProfile(GetRequesterProfileRequest request)
+  public final ListenableFuture getRequesterProfile(GetRequesterProfileRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), getCallOptions()), request);
   }
 
-  public final trh updateAvatar(UpdateAvatarRequest request)
+  public final ListenableFuture updateAvatar(UpdateAvatarRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), getCallOptions()), request);
   }
 
-  public final trh upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request)
+  public final ListenableFuture upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), getCallOptions()), request);
   }
 
-  public final trh setPrimaryAvatar(SetPrimaryAvatarRequest request)
+  public final ListenableFuture setPrimaryAvatar(SetPrimaryAvatarRequest request)
   {
     return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), getCallOptions()), request);
   }

@@ -4,7 +4,7 @@ import unnamed.wmw;
 import unnamed.vuy;
 import unnamed.vva;
 import unnamed.wmy;
-import unnamed.trh;
+import unnamed.ListenableFuture;
 
 /**
  * Client stub that hands back a future per call instead of blocking.
@@ -32,7 +32,7 @@ public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub
    * Starts the call and returns at once; the future completes with the response or fails with the
    * call's error status.
    */
-  public final trh setPresence(
+  public final ListenableFuture setPresence(
       SetPresenceRequest request) {
     return wmy.a(
         getChannel().a(DaydreamPresenceServiceGrpc.getSetPresenceMethod(), getCallOptions()), request);

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.util.Log;
 
 import unnamed.SocialRegistrationHandler;
-import unnamed.dqz;
-import unnamed.drx;
+import unnamed.GcmPubSub;
+import unnamed.InstanceID;
 
 /**
  * Fetches the messaging token and hands it to SocialRegistrationHandler, retrying failed fetches.
@@ -28,9 +28,9 @@ public final class RegistrationIntentService extends IntentService {
       // even the last failure waits before giving up.
       for (int i = 0; i < 5; i++) {
         try {
-          drx gcmInstanceId = drx.c(this);
-          String token = gcmInstanceId.a("GCM_SENDER_ID", "GCM", null);
-          SocialRegistrationHandler.onTokenAcquired(dqz.a(getApplicationContext()), token);
+          InstanceID gcmInstanceId = InstanceID.getInstance(this);
+          String token = gcmInstanceId.getToken("GCM_SENDER_ID", "GCM", null);
+          SocialRegistrationHandler.onTokenAcquired(GcmPubSub.getInstance(getApplicationContext()), token);
           return;
         } catch (Exception e) {
           Log.e("RegIntentService", "Failed to complete token acquisition", e);

@@ -41,7 +41,7 @@ import unnamed.SocialService;
 import unnamed.SocialServiceConnection;
 import unnamed.UserCountListener;
 import unnamed.tvw;
-import unnamed.vyi;
+import unnamed.Status;
 
 /**
  * Bridges native social requests to the bound SocialService. Every request goes through invokeRpc.
@@ -120,7 +120,7 @@ public final class RpcManager {
         } else {
           // Status 3 with this particular error code is reported to native as 5. Any other failure
           // passes through unchanged.
-          resultCode = statusCode == 3 && errorCode == vyi.f.p.r ? 5 : statusCode;
+          resultCode = statusCode == 3 && errorCode == Status.NOT_FOUND.code.value ? 5 : statusCode;
         }
         nativeOnMatchmakeResponse(requestBytes, responseBytes, resultCode, errorMessage, nativeHandle, flag, RpcManager.this.nativeHandle);
       }

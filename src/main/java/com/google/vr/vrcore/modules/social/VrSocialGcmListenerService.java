@@ -3,11 +3,11 @@ package com.google.vr.vrcore.modules.social;
 import android.os.Bundle;
 
 import unnamed.SocialRegistrationHandler;
-import unnamed.dqx;
+import unnamed.GcmListenerService;
 
-public final class VrSocialGcmListenerService extends dqx {
+public final class VrSocialGcmListenerService extends GcmListenerService {
   @Override
-  public final void a(String from, Bundle data) {
+  public final void onMessageReceived(String from, Bundle data) {
     String valueOf = String.valueOf(from);
     if (valueOf.length() != 0) {
       "Received message from/on topic ".concat(valueOf);

@@ -16,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ChannelBuilder;
 import unnamed.ChannelStub;
-import unnamed.trh;
+import unnamed.ListenableFuture;
 import unnamed.AvatarKit;
 import unnamed.PartyConfig;
 import unnamed.UserProfile;
-import unnamed.vyi;
+import unnamed.Status;
 import unnamed.wnh;
 import nativestandin.NativeJournal;
 
@@ -99,15 +99,15 @@ public class SocialServicesTest {
 
   @Test
   public void unknownPartyAndUnknownConfigAreNotFound() {
-    assertSame(vyi.Code.NOT_FOUND, code(() -> party().getPartyMembers(
+    assertSame(Status.Code.NOT_FOUND, code(() -> party().getPartyMembers(
         (GetPartyMembersRequest) GetPartyMembersRequest.newBuilder().setPartyId("404").build())));
-    assertSame(vyi.f.p, code(() -> party().matchmake((MatchmakeRequest)
+    assertSame(Status.NOT_FOUND.code, code(() -> party().matchmake((MatchmakeRequest)
         MatchmakeRequest.newBuilder().setProjectNumber(9).setPartyConfigId("none").build())));
   }
 
   @Test
   public void methodTheServerDoesNotOverrideIsUnimplemented() {
-    assertSame(vyi.Code.UNIMPLEMENTED, code(() -> identity().deleteAvatar(
+    assertSame(Status.Code.UNIMPLEMENTED, code(() -> identity().deleteAvatar(
         DeleteAvatarRequest.getDefaultInstance())));
   }
 
@@ -118,10 +118,10 @@ public class SocialServicesTest {
     ((DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub)
             DaydreamPresenceServiceGrpc.newStub(presence).withAccount(ACCOUNT))
         .setPresence(SetPresenceRequest.getDefaultInstance(), observer);
-    assertSame(vyi.Code.UNAVAILABLE, code(observer::get));
+    assertSame(Status.Code.UNAVAILABLE, code(observer::get));
 
     ChannelStub elsewhere = ChannelBuilder.forAddress("social.example.com", 443).build();
-    assertSame(vyi.Code.UNAVAILABLE, code(() ->
+    assertSame(Status.Code.UNAVAILABLE, code(() ->
         DaydreamIdentityServiceGrpc.newBlockingStub(elsewhere)
             .getRequesterProfile(GetRequesterProfileRequest.getDefaultInstance())));
   }
@@ -146,16 +146,16 @@ public class SocialServicesTest {
         .setProjectNumber(9).setPartyConfigId(id).setPartyConfig(PartyConfig.create(maxMembers)).build();
   }
 
-  private static Object get(trh result) throws Exception {
+  private static Object get(ListenableFuture result) throws Exception {
     return result.get(5, TimeUnit.SECONDS);
   }
 
   /** The status code the call fails with. */
-  private static vyi.Code code(ThrowingCall call) {
+  private static Status.Code code(ThrowingCall call) {
     try {
       call.run();
-    } catch (vyi.Failure e) {
-      return e.status.p;
+    } catch (Status.Failure e) {
+      return e.status.code;
     } catch (Exception e) {
       throw new AssertionError(e);
     }
@@ -193,7 +193,7 @@ public class SocialServicesTest {
     Object get() throws InterruptedException {
       assertTrue(done.await(5, TimeUnit.SECONDS));
       if (error != null) {
-        throw (vyi.Failure) error;
+        throw (Status.Failure) error;
       }
       return value;
     }

@@ -18,15 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.SocialRegistrationHandler;
-import unnamed.dqz;
-import unnamed.drx;
+import unnamed.GcmPubSub;
+import unnamed.InstanceID;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
   @Before
   public void setUp() {
     SocialTesting.reset();
-    drx.failNextFetches(0);
+    InstanceID.failNextFetches(0);
   }
 
   private static void handle(String action) {
@@ -40,12 +40,12 @@ public class RegistrationTest {
     RpcManager manager = SocialTesting.connected();
     manager.registerUserCountListener(5, "t");
     String topic = "/topics/party-user_count-5-t";
-    assertEquals(Set.of(), dqz.subscribers(topic));
+    assertEquals(Set.of(), GcmPubSub.subscribers(topic));
 
-    drx.failNextFetches(1);
+    InstanceID.failNextFetches(1);
     handle(REGISTER);
     String token = SocialRegistrationHandler.instance.getToken();
-    assertEquals(Set.of(token), dqz.subscribers(topic));
+    assertEquals(Set.of(token), GcmPubSub.subscribers(topic));
   }
 
   @Test
@@ -59,7 +59,7 @@ public class RegistrationTest {
   public void tokenRefreshStartsRegistrationAgain() {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).clearStartedServices();
-    Robolectric.buildService(VrInstanceIdListenerService.class).create().get().a();
+    Robolectric.buildService(VrInstanceIdListenerService.class).create().get().onTokenRefresh();
     Intent started = shadowOf(app).getNextStartedService();
     assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
     assertEquals(REGISTER, started.getAction());

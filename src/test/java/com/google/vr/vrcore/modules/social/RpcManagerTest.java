@@ -53,9 +53,9 @@ import unnamed.LeavePartyMetadata;
 import unnamed.SocialBinder;
 import unnamed.SocialEventType;
 import unnamed.SocialRegistrationHandler;
-import unnamed.dqz;
+import unnamed.GcmPubSub;
 import unnamed.PresenceStatus;
-import unnamed.vyi;
+import unnamed.Status;
 import unnamed.wnh;
 import nativestandin.NativeJournal;
 
@@ -200,20 +200,20 @@ public class RpcManagerTest {
 
   @Test
   public void joinAndMatchmakeCarryTheMessagingToken() throws Exception {
-    SocialRegistrationHandler.onTokenAcquired(dqz.a(RuntimeEnvironment.getApplication()), "tok-1");
+    SocialRegistrationHandler.onTokenAcquired(GcmPubSub.getInstance(RuntimeEnvironment.getApplication()), "tok-1");
     List<String> tokens = new CopyOnWriteArrayList<>();
     ChannelBuilder.registerServer("token-probe",
         new DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase() {
           @Override
           public void joinParty(JoinPartyRequest request, wnh observer) {
             tokens.add(request.getUserMessagingToken());
-            observer.onError(vyi.UNAVAILABLE.asException());
+            observer.onError(Status.UNAVAILABLE.asException());
           }
 
           @Override
           public void matchmake(MatchmakeRequest request, wnh observer) {
             tokens.add(request.getUserMessagingToken());
-            observer.onError(vyi.UNAVAILABLE.asException());
+            observer.onError(Status.UNAVAILABLE.asException());
           }
         }.bindService());
     String routes = System.setProperty(

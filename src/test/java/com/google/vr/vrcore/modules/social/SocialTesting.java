@@ -69,7 +69,7 @@ final class SocialTesting {
     Bundle data = new Bundle();
     data.putString("partyId", partyId);
     data.putString("version", version);
-    new VrSocialGcmListenerService().a("daydream-social", data);
+    new VrSocialGcmListenerService().onMessageReceived("daydream-social", data);
   }
 
   /** A user-count message on the topic, as the messaging service delivers it. */
@@ -77,6 +77,6 @@ final class SocialTesting {
     Bundle data = new Bundle();
     data.putString("count", count);
     data.putString("epoch", epoch);
-    new VrSocialGcmListenerService().a(topic, data);
+    new VrSocialGcmListenerService().onMessageReceived(topic, data);
   }
 }

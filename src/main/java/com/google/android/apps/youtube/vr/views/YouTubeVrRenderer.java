@@ -104,7 +104,7 @@ public class YouTubeVrRenderer implements GLSurfaceView.Renderer, ViewContainerH
             throw new RuntimeException("onSurfaceCreated called twice");
         }
         VrPlatform platform = vrApiRunner.platform;
-        Preconditions.a(platform.isInitialized());
+        Preconditions.checkState(platform.isInitialized());
         nativeHandle =
                 nativeInit(platform.apiHandle, getClass().getClassLoader(), context.getApplicationContext(),
                 vrApiRunner, videoContainer, primaryViewContainer, secondaryViewContainer,

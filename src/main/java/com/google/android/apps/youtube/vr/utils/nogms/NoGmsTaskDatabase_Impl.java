@@ -8,8 +8,8 @@ import unnamed.JobDao;
 import unnamed.RoomOpenHelper;
 import unnamed.SchemaDelegate;
 import unnamed.SupportSQLiteOpenHelper;
-import unnamed.aw;
-import unnamed.ax;
+import unnamed.OpenHelperConfiguration;
+import unnamed.OpenHelperConfigurationBuilder;
 
 public class NoGmsTaskDatabase_Impl extends NoGmsTaskDatabase {
     private volatile JobDao jobDao;
@@ -20,20 +20,20 @@ public class NoGmsTaskDatabase_Impl extends NoGmsTaskDatabase {
         RoomOpenHelper callback =
                 new RoomOpenHelper(configuration, new SchemaDelegate(this, 1),
                 "0ac45c72c1ec83a7c7d50a5f6a238263", "acc90033665f3a3e15ff4d7c16f616e8");
-        Context context = configuration.b;
-        ax result = new ax(context);
-        result.b = configuration.c;
-        result.c = callback;
+        Context context = configuration.context;
+        OpenHelperConfigurationBuilder result = new OpenHelperConfigurationBuilder(context);
+        result.name = configuration.name;
+        result.callback = callback;
         // The callback is set just above, so this check cannot fail here.
-        if (result.c == null) {
+        if (result.callback == null) {
             throw new IllegalArgumentException("Must set a callback to create the configuration.");
         }
-        if (result.a == null) {
+        if (result.context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        aw opheConfig =
-                new aw(result.a, result.b, result.c);
-        return configuration.a.a(opheConfig);
+        OpenHelperConfiguration opheConfig =
+                new OpenHelperConfiguration(result.context, result.name, result.callback);
+        return configuration.sqliteOpenHelperFactory.create(opheConfig);
     }
 
     @Override

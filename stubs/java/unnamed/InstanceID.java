@@ -7,19 +7,19 @@ import android.os.Bundle;
 
 import java.io.IOException;
 
-public final class drx {
-  private static final drx INSTANCE = new drx();
+public final class InstanceID {
+  private static final InstanceID INSTANCE = new InstanceID();
   private static int failuresLeft;
 
-  private drx() {}
+  private InstanceID() {}
 
-  public static drx c(Context context) {
+  public static InstanceID getInstance(Context context) {
     return INSTANCE;
   }
 
   /** The token for the sender and scope; throws while failures are pending. */
-  public String a(String authorizedEntity, String scope, Bundle extras) throws IOException {
-    synchronized (drx.class) {
+  public String getToken(String authorizedEntity, String scope, Bundle extras) throws IOException {
+    synchronized (InstanceID.class) {
       if (failuresLeft > 0) {
         failuresLeft--;
         throw new IOException("SERVICE_NOT_AVAILABLE");

@@ -6,9 +6,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public abstract class dry extends Service {
+public abstract class InstanceIDListenerService extends Service {
   /** The token was refreshed. */
-  public abstract void a();
+  public abstract void onTokenRefresh();
 
   @Override
   public IBinder onBind(Intent intent) {

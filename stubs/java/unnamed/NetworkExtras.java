@@ -1,4 +1,4 @@
 // Stand-in for the ads SDK mediation network extras (no member is used by this app).
 package unnamed;
 
-public interface aqb {}
+public interface NetworkExtras {}

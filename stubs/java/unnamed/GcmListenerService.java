@@ -7,9 +7,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-public abstract class dqx extends Service {
+public abstract class GcmListenerService extends Service {
   /** One message, from a sender or from a topic ("/topics/..."). */
-  public abstract void a(String from, Bundle data);
+  public abstract void onMessageReceived(String from, Bundle data);
 
   @Override
   public IBinder onBind(Intent intent) {

@@ -11,13 +11,13 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class dqz {
-  private static final dqz INSTANCE = new dqz();
+public final class GcmPubSub {
+  private static final GcmPubSub INSTANCE = new GcmPubSub();
   private static final Map<String, Set<String>> subscribers = new HashMap<>();
 
-  private dqz() {}
+  private GcmPubSub() {}
 
-  public static dqz a(Context context) {
+  public static GcmPubSub getInstance(Context context) {
     return INSTANCE;
   }
 
@@ -25,7 +25,7 @@ public final class dqz {
     if (token == null || !topic.startsWith("/topics/")) {
       throw new IOException("INVALID_PARAMETERS");
     }
-    synchronized (dqz.class) {
+    synchronized (GcmPubSub.class) {
       subscribers.computeIfAbsent(topic, t -> new HashSet<>()).add(token);
     }
   }
@@ -34,7 +34,7 @@ public final class dqz {
     if (token == null || !topic.startsWith("/topics/")) {
       throw new IOException("INVALID_PARAMETERS");
     }
-    synchronized (dqz.class) {
+    synchronized (GcmPubSub.class) {
       Set<String> tokens = subscribers.get(topic);
       if (tokens != null) {
         tokens.remove(token);

@@ -1,7 +1,0 @@
-// Stand-in for the listenable future that future stubs return.
-package unnamed;
-
-import java.util.concurrent.Future;
-
-/** A pending call result; a failed call completes it with a {@link vyi.Failure}. */
-public interface trh extends Future<Object> {}
