@@ -47,8 +47,8 @@ import unnamed.PartyConfig;
 import unnamed.Avatar;
 import unnamed.UserProfile;
 import unnamed.Status;
-import unnamed.wck;
-import unnamed.wnh;
+import unnamed.ServerCalls;
+import unnamed.StreamObserver;
 
 /**
  * The social server: app configs, parties, avatars and presence, kept in memory. Every call must
@@ -117,8 +117,8 @@ public final class SocialServer {
    * Answers a call for its account: runs {@code answer} under the state lock and sends its
    * response, or the failure it throws.
    */
-  private void answer(wnh observer, Function<String, Object> answer) {
-    String account = wck.currentAccount();
+  private void answer(StreamObserver observer, Function<String, Object> answer) {
+    String account = ServerCalls.currentAccount();
     if (account == null || account.isEmpty()) {
       observer.onError(Status.UNAUTHENTICATED.withDescription("No account").asException());
       return;
@@ -192,7 +192,7 @@ public final class SocialServer {
   /** The party service: configs, private and matchmade parties, members. */
   private final class PartyService extends DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase {
     @Override
-    public void registerAppConfig(RegisterAppConfigRequest request, wnh observer) {
+    public void registerAppConfig(RegisterAppConfigRequest request, StreamObserver observer) {
       answer(observer, account -> {
         String configKey = request.getProjectNumber() + "/" + request.getPartyConfigId();
         configs.put(configKey, request.getPartyConfig());
@@ -202,7 +202,7 @@ public final class SocialServer {
 
     /** Creates a private party without members; whoever has its token joins with JoinParty. */
     @Override
-    public void createPrivateParty(CreatePrivatePartyRequest request, wnh observer) {
+    public void createPrivateParty(CreatePrivatePartyRequest request, StreamObserver observer) {
       answer(observer, account -> {
         config(request.getProjectNumber(), request.getPartyConfigId());
         Party party =
@@ -212,7 +212,7 @@ public final class SocialServer {
     }
 
     @Override
-    public void joinParty(JoinPartyRequest request, wnh observer) {
+    public void joinParty(JoinPartyRequest request, StreamObserver observer) {
       answer(observer, account -> {
         Party party = partiesByToken.get(request.getAccessToken());
         if (party == null) {
@@ -233,7 +233,7 @@ public final class SocialServer {
      * with room, else a new one.
      */
     @Override
-    public void matchmake(MatchmakeRequest request, wnh observer) {
+    public void matchmake(MatchmakeRequest request, StreamObserver observer) {
       answer(observer, account -> {
         config(request.getProjectNumber(), request.getPartyConfigId());
         String configKey = request.getProjectNumber() + "/" + request.getPartyConfigId();
@@ -261,7 +261,7 @@ public final class SocialServer {
 
     /** Removes the caller; a party left empty is dropped with its token. */
     @Override
-    public void leaveParty(LeavePartyRequest request, wnh observer) {
+    public void leaveParty(LeavePartyRequest request, StreamObserver observer) {
       answer(observer, account -> {
         Party party = party(request.getPartyId());
         if (!party.members.remove(account)) {
@@ -278,7 +278,7 @@ public final class SocialServer {
     }
 
     @Override
-    public void getPartyMembers(GetPartyMembersRequest request, wnh observer) {
+    public void getPartyMembers(GetPartyMembersRequest request, StreamObserver observer) {
       answer(observer, account -> {
         return GetPartyMembersResponse.newBuilder()
             .addAllMemberProfile(snapshot(party(request.getPartyId())).members)
@@ -291,13 +291,13 @@ public final class SocialServer {
   private final class IdentityService
       extends DaydreamIdentityServiceGrpc$DaydreamIdentityServiceImplBase {
     @Override
-    public void getRequesterProfile(GetRequesterProfileRequest request, wnh observer) {
+    public void getRequesterProfile(GetRequesterProfileRequest request, StreamObserver observer) {
       answer(observer, account ->
           GetRequesterProfileResponse.newBuilder().setProfile(profile(account)).build());
     }
 
     @Override
-    public void createAvatar(CreateAvatarRequest request, wnh observer) {
+    public void createAvatar(CreateAvatarRequest request, StreamObserver observer) {
       answer(observer, account -> {
         String id = "a" + ++lastAvatarId;
         String kit = request.getKit().config;
@@ -307,7 +307,7 @@ public final class SocialServer {
     }
 
     @Override
-    public void listRequesterAvatars(ListRequesterAvatarsRequest request, wnh observer) {
+    public void listRequesterAvatars(ListRequesterAvatarsRequest request, StreamObserver observer) {
       answer(observer, account -> {
         Map<String, String> own = avatars.getOrDefault(account, Map.of());
         ListRequesterAvatarsResponse$Builder response = ListRequesterAvatarsResponse.newBuilder();
@@ -321,7 +321,7 @@ public final class SocialServer {
     }
 
     @Override
-    public void setPrimaryAvatar(SetPrimaryAvatarRequest request, wnh observer) {
+    public void setPrimaryAvatar(SetPrimaryAvatarRequest request, StreamObserver observer) {
       answer(observer, account -> {
         String id = request.getAvatarId().id;
         String kit = avatars.getOrDefault(account, Map.of()).get(id);
@@ -344,7 +344,7 @@ public final class SocialServer {
      * the rest of the interval since it was accepted, and is accepted again once that has passed.
      */
     @Override
-    public void setPresence(SetPresenceRequest request, wnh observer) {
+    public void setPresence(SetPresenceRequest request, StreamObserver observer) {
       answer(observer, account -> {
         String key = account + "\n" + request.getClientId();
         String state = request.getStatusValue() + "\n" + request.getPartyId() + "\n"

@@ -38,7 +38,7 @@ public final class ChannelBuilder {
   }
 
   /** Serves the given services under a server name, replacing a server of that name. */
-  public static void registerServer(String serverName, vyb... services) {
+  public static void registerServer(String serverName, ServerServiceDefinition... services) {
     Server old = servers.put(serverName, new Server(serverName, services));
     if (old != null) {
       old.thread.shutdown();
@@ -62,11 +62,11 @@ public final class ChannelBuilder {
    * method name, the caller's account and the request bytes; it answers a status and bytes.
    */
   static final class Server {
-    private final Map<String, vyb> services = new HashMap<>();
+    private final Map<String, ServerServiceDefinition> services = new HashMap<>();
     private final ExecutorService thread;
 
-    private Server(String name, vyb[] definitions) {
-      for (vyb definition : definitions) {
+    private Server(String name, ServerServiceDefinition[] definitions) {
+      for (ServerServiceDefinition definition : definitions) {
         services.put(definition.serviceName(), definition);
       }
       thread =
@@ -90,14 +90,14 @@ public final class ChannelBuilder {
     private void handle(
         String fullMethodName, String account, byte[] request, BiConsumer<Status, byte[]> reply) {
       int slash = fullMethodName.lastIndexOf('/');
-      vyb service = slash < 0 ? null : services.get(fullMethodName.substring(0, slash));
-      vxg method = service == null ? null : service.method(fullMethodName);
+      ServerServiceDefinition service = slash < 0 ? null : services.get(fullMethodName.substring(0, slash));
+      MethodDescriptor method = service == null ? null : service.method(fullMethodName);
       if (method == null) {
         reply.accept(
             Status.UNIMPLEMENTED.withDescription("Method not found: " + fullMethodName), null);
         return;
       }
-      wck.setCurrentAccount(account);
+      ServerCalls.setCurrentAccount(account);
       try {
         service
             .handler(fullMethodName)
@@ -105,18 +105,18 @@ public final class ChannelBuilder {
       } catch (RuntimeException e) {
         reply.accept(Status.UNKNOWN.withDescription(e.toString()), null);
       } finally {
-        wck.setCurrentAccount(null);
+        ServerCalls.setCurrentAccount(null);
       }
     }
   }
 
   /** Replies with the handler's one response once it completes, or with its error. */
-  private static final class ServerObserver implements wnh {
-    private final vxg method;
+  private static final class ServerObserver implements StreamObserver {
+    private final MethodDescriptor method;
     private final BiConsumer<Status, byte[]> reply;
     private byte[] response;
 
-    ServerObserver(vxg method, BiConsumer<Status, byte[]> reply) {
+    ServerObserver(MethodDescriptor method, BiConsumer<Status, byte[]> reply) {
       this.method = method;
       this.reply = reply;
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 /** Channel to one address; after {@link #shutdown()} every new call fails with UNAVAILABLE. */
-public final class ChannelStub extends vva {
+public final class ChannelStub extends Channel {
   private final String host;
   private final int port;
   private volatile boolean shutdown;
@@ -19,10 +19,10 @@ public final class ChannelStub extends vva {
   }
 
   @Override
-  public Call a(vxg method, vuy options) {
+  public Call newCall(MethodDescriptor method, CallOptions options) {
     return new Call() {
       @Override
-      public void start(Object request, wnh responseObserver) {
+      public void start(Object request, StreamObserver responseObserver) {
         byte[] requestBytes = method.requestMarshaller().toBytes(request);
         ChannelBuilder.Server server = shutdown ? null : ChannelBuilder.serverFor(host, port);
         if (server == null) {

@@ -89,7 +89,7 @@ public final class SocialServiceApi {
   }
 
   @SuppressWarnings("unchecked")
-  private <T extends wmw> T withAccount(T stub) {
+  private <T extends AbstractStub> T withAccount(T stub) {
     String current = account;
     return current == null ? stub : (T) stub.withAccount(current);
   }

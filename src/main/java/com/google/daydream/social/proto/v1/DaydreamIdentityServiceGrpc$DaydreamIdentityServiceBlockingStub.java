@@ -1,24 +1,24 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmw;
-import unnamed.wmy;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.AbstractStub;
+import unnamed.ClientCalls;
 
 /**
  * Stub whose methods return the response value directly rather than through an observer or a ListenableFuture.
  */
-public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub extends wmw
+public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub extends AbstractStub
 {
   /**
    * Package-private; callers obtain instances through DaydreamIdentityServiceGrpc.newBlockingStub.
    */
-  DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub(vva channel)
+  DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub(Channel channel)
   {
     super(channel);
   }
 
-  private DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub(vva channel, vuy callOptions)
+  private DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub(Channel channel, CallOptions callOptions)
   {
     super(channel, callOptions);
   }
@@ -27,7 +27,7 @@ public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingSt
    * Returns the concrete type, so stubs copied with other call options keep these typed methods.
    */
   @Override
-  protected final DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub build(vva channel, vuy callOptions)
+  protected final DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub build(Channel channel, CallOptions callOptions)
   {
     return new DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub(channel, callOptions);
   }
@@ -38,46 +38,46 @@ public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingSt
    */
   public final CreateAvatarResponse createAvatar(CreateAvatarRequest request)
   {
-    return (CreateAvatarResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), getCallOptions(), request);
+    return (CreateAvatarResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), getCallOptions(), request);
   }
 
   public final BatchGetAvatarResponse batchGetAvatar(BatchGetAvatarRequest request)
   {
-    return (BatchGetAvatarResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), getCallOptions(), request);
+    return (BatchGetAvatarResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), getCallOptions(), request);
   }
 
   public final ListRequesterAvatarsResponse listRequesterAvatars(ListRequesterAvatarsRequest request)
   {
-    return (ListRequesterAvatarsResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), getCallOptions(), request);
+    return (ListRequesterAvatarsResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), getCallOptions(), request);
   }
 
   public final DeleteAvatarResponse deleteAvatar(DeleteAvatarRequest request)
   {
-    return (DeleteAvatarResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), getCallOptions(), request);
+    return (DeleteAvatarResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), getCallOptions(), request);
   }
 
   public final DeletePrimaryAvatarResponse deletePrimaryAvatar(DeletePrimaryAvatarRequest request)
   {
-    return (DeletePrimaryAvatarResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), getCallOptions(), request);
+    return (DeletePrimaryAvatarResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), getCallOptions(), request);
   }
 
   public final GetRequesterProfileResponse getRequesterProfile(GetRequesterProfileRequest request)
   {
-    return (GetRequesterProfileResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), getCallOptions(), request);
+    return (GetRequesterProfileResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), getCallOptions(), request);
   }
 
   public final UpdateAvatarResponse updateAvatar(UpdateAvatarRequest request)
   {
-    return (UpdateAvatarResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), getCallOptions(), request);
+    return (UpdateAvatarResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), getCallOptions(), request);
   }
 
   public final UpsertPrimaryAvatarResponse upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request)
   {
-    return (UpsertPrimaryAvatarResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), getCallOptions(), request);
+    return (UpsertPrimaryAvatarResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), getCallOptions(), request);
   }
 
   public final SetPrimaryAvatarResponse setPrimaryAvatar(SetPrimaryAvatarRequest request)
   {
-    return (SetPrimaryAvatarResponse)wmy.a(getChannel(), DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), getCallOptions(), request);
+    return (SetPrimaryAvatarResponse)ClientCalls.blockingUnaryCall(getChannel(), DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), getCallOptions(), request);
   }
 }

@@ -1,22 +1,22 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.ListenableFuture;
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmw;
-import unnamed.wmy;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.AbstractStub;
+import unnamed.ClientCalls;
 
 /**
  * Stub whose methods hand back a ListenableFuture for each call instead of a response value.
  */
-public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub extends wmw
+public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub extends AbstractStub
 {
-  DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub(vva channel)
+  DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub(Channel channel)
   {
     super(channel);
   }
 
-  private DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub(vva channel, vuy callOptions)
+  private DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub(Channel channel, CallOptions callOptions)
   {
     super(channel, callOptions);
   }
@@ -25,57 +25,57 @@ public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub
    * Returns the concrete type, so copies made with new call options keep the typed methods.
    */
   @Override
-  protected final DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub build(vva channel, vuy callOptions)
+  protected final DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub build(Channel channel, CallOptions callOptions)
   {
     return new DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub(channel, callOptions);
   }
 
   /**
-   * getChannel().a runs on every invocation, so each RPC passes a fresh result, built from this
-   * stub's current call options, to wmy.a.
+   * getChannel().newCall runs on every invocation, so each RPC passes a fresh result, built from this
+   * stub's current call options, to ClientCalls.futureUnaryCall.
    */
   public final ListenableFuture createAvatar(CreateAvatarRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture batchGetAvatar(BatchGetAvatarRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture listRequesterAvatars(ListRequesterAvatarsRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture deleteAvatar(DeleteAvatarRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture deletePrimaryAvatar(DeletePrimaryAvatarRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture getRequesterProfile(GetRequesterProfileRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture updateAvatar(UpdateAvatarRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), getCallOptions()), request);
   }
 
   public final ListenableFuture setPrimaryAvatar(SetPrimaryAvatarRequest request)
   {
-    return wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), getCallOptions()), request);
   }
 }

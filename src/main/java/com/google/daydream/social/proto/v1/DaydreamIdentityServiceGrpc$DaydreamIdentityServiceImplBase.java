@@ -1,8 +1,8 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vyb;
-import unnamed.wck;
-import unnamed.wnh;
+import unnamed.ServerServiceDefinition;
+import unnamed.ServerCalls;
+import unnamed.StreamObserver;
 
 /**
  * Server-side base; subclasses override the RPCs they serve and register them through bindService.
@@ -11,51 +11,51 @@ public class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceImplBase
 {
   /**
    * Default body ignores the request and only hands this RPC's descriptor and the observer to
-   * wck.a. Override it to serve CreateAvatar; the other eight defaults work the same way.
+   * ServerCalls.asyncUnimplementedUnaryCall. Override it to serve CreateAvatar; the other eight defaults work the same way.
    */
-  public void createAvatar(CreateAvatarRequest request, wnh responseObserver)
+  public void createAvatar(CreateAvatarRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), responseObserver);
   }
 
-  public void batchGetAvatar(BatchGetAvatarRequest request, wnh responseObserver)
+  public void batchGetAvatar(BatchGetAvatarRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), responseObserver);
   }
 
-  public void listRequesterAvatars(ListRequesterAvatarsRequest request, wnh responseObserver)
+  public void listRequesterAvatars(ListRequesterAvatarsRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), responseObserver);
   }
 
-  public void deleteAvatar(DeleteAvatarRequest request, wnh responseObserver)
+  public void deleteAvatar(DeleteAvatarRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), responseObserver);
   }
 
-  public void deletePrimaryAvatar(DeletePrimaryAvatarRequest request, wnh responseObserver)
+  public void deletePrimaryAvatar(DeletePrimaryAvatarRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), responseObserver);
   }
 
-  public void getRequesterProfile(GetRequesterProfileRequest request, wnh responseObserver)
+  public void getRequesterProfile(GetRequesterProfileRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), responseObserver);
   }
 
-  public void updateAvatar(UpdateAvatarRequest request, wnh responseObserver)
+  public void updateAvatar(UpdateAvatarRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), responseObserver);
   }
 
-  public void upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request, wnh responseObserver)
+  public void upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), responseObserver);
   }
 
-  public void setPrimaryAvatar(SetPrimaryAvatarRequest request, wnh responseObserver)
+  public void setPrimaryAvatar(SetPrimaryAvatarRequest request, StreamObserver responseObserver)
   {
-    wck.a(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), responseObserver);
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), responseObserver);
   }
 
   /**
@@ -63,8 +63,8 @@ public class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceImplBase
    * CreateAvatar through 8 for SetPrimaryAvatar, matching the METHODID constants. A mismatched id
    * routes requests to another method and fails its cast.
    */
-  public final vyb bindService()
+  public final ServerServiceDefinition bindService()
   {
-    return vyb.a(DaydreamIdentityServiceGrpc.getServiceDescriptor()).a(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 0))).a(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 1))).a(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 2))).a(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 3))).a(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 4))).a(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 5))).a(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 6))).a(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 7))).a(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), wck.a(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 8))).a();
+    return ServerServiceDefinition.builder(DaydreamIdentityServiceGrpc.getServiceDescriptor()).addMethod(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 0))).addMethod(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 1))).addMethod(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 2))).addMethod(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 3))).addMethod(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 4))).addMethod(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 5))).addMethod(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 6))).addMethod(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 7))).addMethod(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), ServerCalls.asyncUnaryCall(new DaydreamIdentityServiceGrpc$MethodHandlers(this, 8))).build();
   }
 }

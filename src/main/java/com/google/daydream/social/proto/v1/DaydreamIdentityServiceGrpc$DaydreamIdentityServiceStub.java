@@ -1,23 +1,23 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmw;
-import unnamed.wmy;
-import unnamed.wnh;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.AbstractStub;
+import unnamed.ClientCalls;
+import unnamed.StreamObserver;
 
 /**
- * Stub whose methods return nothing; they pass the request and the caller's wnh observer on to
- * wmy.a.
+ * Stub whose methods return nothing; they pass the request and the caller's StreamObserver on to
+ * ClientCalls.asyncUnaryCall.
  */
-public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub extends wmw
+public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub extends AbstractStub
 {
-  DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub(vva channel)
+  DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub(Channel channel)
   {
     super(channel);
   }
 
-  private DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub(vva channel, vuy callOptions)
+  private DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub(Channel channel, CallOptions callOptions)
   {
     super(channel, callOptions);
   }
@@ -26,56 +26,56 @@ public final class DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub exten
    * Returns the concrete type, so stubs copied with new call options keep these methods.
    */
   @Override
-  protected final DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub build(vva channel, vuy callOptions)
+  protected final DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub build(Channel channel, CallOptions callOptions)
   {
     return new DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub(channel, callOptions);
   }
 
   /**
-   * A new result of getChannel().a is made for every call, using this stub's current call options.
+   * A new result of getChannel().newCall is made for every call, using this stub's current call options.
    */
-  public final void createAvatar(CreateAvatarRequest request, wnh responseObserver)
+  public final void createAvatar(CreateAvatarRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getCreateAvatarMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void batchGetAvatar(BatchGetAvatarRequest request, wnh responseObserver)
+  public final void batchGetAvatar(BatchGetAvatarRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getBatchGetAvatarMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void listRequesterAvatars(ListRequesterAvatarsRequest request, wnh responseObserver)
+  public final void listRequesterAvatars(ListRequesterAvatarsRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getListRequesterAvatarsMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void deleteAvatar(DeleteAvatarRequest request, wnh responseObserver)
+  public final void deleteAvatar(DeleteAvatarRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getDeleteAvatarMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void deletePrimaryAvatar(DeletePrimaryAvatarRequest request, wnh responseObserver)
+  public final void deletePrimaryAvatar(DeletePrimaryAvatarRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getDeletePrimaryAvatarMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void getRequesterProfile(GetRequesterProfileRequest request, wnh responseObserver)
+  public final void getRequesterProfile(GetRequesterProfileRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getGetRequesterProfileMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void updateAvatar(UpdateAvatarRequest request, wnh responseObserver)
+  public final void updateAvatar(UpdateAvatarRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getUpdateAvatarMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request, wnh responseObserver)
+  public final void upsertPrimaryAvatar(UpsertPrimaryAvatarRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getUpsertPrimaryAvatarMethod(), getCallOptions()), request, responseObserver);
   }
 
-  public final void setPrimaryAvatar(SetPrimaryAvatarRequest request, wnh responseObserver)
+  public final void setPrimaryAvatar(SetPrimaryAvatarRequest request, StreamObserver responseObserver)
   {
-    wmy.a(getChannel().a(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), getCallOptions()), request, responseObserver);
+    ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamIdentityServiceGrpc.getSetPrimaryAvatarMethod(), getCallOptions()), request, responseObserver);
   }
 }

@@ -1,15 +1,15 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.wnf;
-import unnamed.wng;
-import unnamed.wnh;
+import unnamed.UnaryMethod;
+import unnamed.StreamingRequestMethod;
+import unnamed.StreamObserver;
 
 /**
  * Routes a request to the ImplBase method chosen by methodId. bindService creates one instance per
  * RPC.
  */
 final class DaydreamIdentityServiceGrpc$MethodHandlers
-  implements wnf, wng
+  implements UnaryMethod, StreamingRequestMethod
 {
   public final DaydreamIdentityServiceGrpc$DaydreamIdentityServiceImplBase serviceImpl;
   public final int methodId;
@@ -24,7 +24,7 @@ final class DaydreamIdentityServiceGrpc$MethodHandlers
    * methodId must be 0 to 8; any other value reaches the default and throws AssertionError. The
    * request cast fails if the id disagrees with the descriptor it was bound to.
    */
-  public final void invoke(Object request, wnh responseObserver)
+  public final void invoke(Object request, StreamObserver responseObserver)
   {
     switch (this.methodId)
     {
@@ -64,7 +64,7 @@ final class DaydreamIdentityServiceGrpc$MethodHandlers
    * Always throws. Every descriptor built in DaydreamIdentityServiceGrpc is UNARY, so no method id
    * maps to this form.
    */
-  public final wnh invoke(wnh responseObserver)
+  public final StreamObserver invoke(StreamObserver responseObserver)
   {
     throw new AssertionError();
   }

@@ -1,11 +1,11 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vva;
-import unnamed.vxg;
-import unnamed.vxh;
-import unnamed.vxj;
-import unnamed.vye;
-import unnamed.wmu;
+import unnamed.Channel;
+import unnamed.MethodDescriptor;
+import unnamed.MethodDescriptorBuilder;
+import unnamed.MethodType;
+import unnamed.ServiceDescriptor;
+import unnamed.Marshaller;
 
 /**
  * Static entry point for the service named by SERVICE_NAME: one lazily built descriptor per RPC, a
@@ -44,14 +44,14 @@ public final class DaydreamIdentityServiceGrpc
    * then also sees the fully built descriptor. Reading this field directly can give null before
    * the getter has run once.
    */
-  public static volatile vxg getCreateAvatarMethod;
+  public static volatile MethodDescriptor getCreateAvatarMethod;
 
   // Method descriptors are created lazily with double-checked locking.
-  public static vxg getCreateAvatarMethod()
+  public static MethodDescriptor getCreateAvatarMethod()
   {
     // The field is read once into a local, so the fast path after initialisation costs a single
     // volatile read.
-    vxg method = getCreateAvatarMethod;
+    MethodDescriptor method = getCreateAvatarMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
@@ -60,17 +60,17 @@ public final class DaydreamIdentityServiceGrpc
         method = getCreateAvatarMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
           // The second argument must stay the exact RPC name. The getters differ from one another
           // only here and in the request and response types below.
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "CreateAvatar");
-          builder.h = true;
-          builder.a = wmu.a(CreateAvatarRequest.getDefaultInstance());
-          builder.b = wmu.a(CreateAvatarResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "CreateAvatar");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(CreateAvatarRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(CreateAvatarResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           // Stored only after the builder has finished, so readers of the volatile field never see
           // a half-built descriptor.
           getCreateAvatarMethod = newMethod;
@@ -80,26 +80,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getBatchGetAvatarMethod;
+  public static volatile MethodDescriptor getBatchGetAvatarMethod;
 
-  public static vxg getBatchGetAvatarMethod()
+  public static MethodDescriptor getBatchGetAvatarMethod()
   {
-    vxg method = getBatchGetAvatarMethod;
+    MethodDescriptor method = getBatchGetAvatarMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getBatchGetAvatarMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "BatchGetAvatar");
-          builder.h = true;
-          builder.a = wmu.a(BatchGetAvatarRequest.getDefaultInstance());
-          builder.b = wmu.a(BatchGetAvatarResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "BatchGetAvatar");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(BatchGetAvatarRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(BatchGetAvatarResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getBatchGetAvatarMethod = newMethod;
           method = newMethod;
         }
@@ -107,26 +107,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getListRequesterAvatarsMethod;
+  public static volatile MethodDescriptor getListRequesterAvatarsMethod;
 
-  public static vxg getListRequesterAvatarsMethod()
+  public static MethodDescriptor getListRequesterAvatarsMethod()
   {
-    vxg method = getListRequesterAvatarsMethod;
+    MethodDescriptor method = getListRequesterAvatarsMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getListRequesterAvatarsMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "ListRequesterAvatars");
-          builder.h = true;
-          builder.a = wmu.a(ListRequesterAvatarsRequest.getDefaultInstance());
-          builder.b = wmu.a(ListRequesterAvatarsResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "ListRequesterAvatars");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(ListRequesterAvatarsRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(ListRequesterAvatarsResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getListRequesterAvatarsMethod = newMethod;
           method = newMethod;
         }
@@ -134,26 +134,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getDeleteAvatarMethod;
+  public static volatile MethodDescriptor getDeleteAvatarMethod;
 
-  public static vxg getDeleteAvatarMethod()
+  public static MethodDescriptor getDeleteAvatarMethod()
   {
-    vxg method = getDeleteAvatarMethod;
+    MethodDescriptor method = getDeleteAvatarMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getDeleteAvatarMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "DeleteAvatar");
-          builder.h = true;
-          builder.a = wmu.a(DeleteAvatarRequest.getDefaultInstance());
-          builder.b = wmu.a(DeleteAvatarResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "DeleteAvatar");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(DeleteAvatarRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(DeleteAvatarResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getDeleteAvatarMethod = newMethod;
           method = newMethod;
         }
@@ -161,26 +161,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getDeletePrimaryAvatarMethod;
+  public static volatile MethodDescriptor getDeletePrimaryAvatarMethod;
 
-  public static vxg getDeletePrimaryAvatarMethod()
+  public static MethodDescriptor getDeletePrimaryAvatarMethod()
   {
-    vxg method = getDeletePrimaryAvatarMethod;
+    MethodDescriptor method = getDeletePrimaryAvatarMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getDeletePrimaryAvatarMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "DeletePrimaryAvatar");
-          builder.h = true;
-          builder.a = wmu.a(DeletePrimaryAvatarRequest.getDefaultInstance());
-          builder.b = wmu.a(DeletePrimaryAvatarResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "DeletePrimaryAvatar");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(DeletePrimaryAvatarRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(DeletePrimaryAvatarResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getDeletePrimaryAvatarMethod = newMethod;
           method = newMethod;
         }
@@ -188,26 +188,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getGetRequesterProfileMethod;
+  public static volatile MethodDescriptor getGetRequesterProfileMethod;
 
-  public static vxg getGetRequesterProfileMethod()
+  public static MethodDescriptor getGetRequesterProfileMethod()
   {
-    vxg method = getGetRequesterProfileMethod;
+    MethodDescriptor method = getGetRequesterProfileMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getGetRequesterProfileMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "GetRequesterProfile");
-          builder.h = true;
-          builder.a = wmu.a(GetRequesterProfileRequest.getDefaultInstance());
-          builder.b = wmu.a(GetRequesterProfileResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "GetRequesterProfile");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(GetRequesterProfileRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(GetRequesterProfileResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getGetRequesterProfileMethod = newMethod;
           method = newMethod;
         }
@@ -215,26 +215,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getUpdateAvatarMethod;
+  public static volatile MethodDescriptor getUpdateAvatarMethod;
 
-  public static vxg getUpdateAvatarMethod()
+  public static MethodDescriptor getUpdateAvatarMethod()
   {
-    vxg method = getUpdateAvatarMethod;
+    MethodDescriptor method = getUpdateAvatarMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getUpdateAvatarMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "UpdateAvatar");
-          builder.h = true;
-          builder.a = wmu.a(UpdateAvatarRequest.getDefaultInstance());
-          builder.b = wmu.a(UpdateAvatarResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "UpdateAvatar");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(UpdateAvatarRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(UpdateAvatarResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getUpdateAvatarMethod = newMethod;
           method = newMethod;
         }
@@ -242,26 +242,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getUpsertPrimaryAvatarMethod;
+  public static volatile MethodDescriptor getUpsertPrimaryAvatarMethod;
 
-  public static vxg getUpsertPrimaryAvatarMethod()
+  public static MethodDescriptor getUpsertPrimaryAvatarMethod()
   {
-    vxg method = getUpsertPrimaryAvatarMethod;
+    MethodDescriptor method = getUpsertPrimaryAvatarMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getUpsertPrimaryAvatarMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "UpsertPrimaryAvatar");
-          builder.h = true;
-          builder.a = wmu.a(UpsertPrimaryAvatarRequest.getDefaultInstance());
-          builder.b = wmu.a(UpsertPrimaryAvatarResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "UpsertPrimaryAvatar");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(UpsertPrimaryAvatarRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(UpsertPrimaryAvatarResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getUpsertPrimaryAvatarMethod = newMethod;
           method = newMethod;
         }
@@ -269,26 +269,26 @@ public final class DaydreamIdentityServiceGrpc
     return method;
   }
 
-  public static volatile vxg getSetPrimaryAvatarMethod;
+  public static volatile MethodDescriptor getSetPrimaryAvatarMethod;
 
-  public static vxg getSetPrimaryAvatarMethod()
+  public static MethodDescriptor getSetPrimaryAvatarMethod()
   {
-    vxg method = getSetPrimaryAvatarMethod;
+    MethodDescriptor method = getSetPrimaryAvatarMethod;
     if (method == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
         method = getSetPrimaryAvatarMethod;
         if (method == null)
         {
-          vxh builder = new vxh();
-          builder.a = null;
-          builder.b = null;
-          builder.c = vxj.UNARY;
-          builder.d = vxg.a("google.internal.daydream.social.v1.DaydreamIdentityService", "SetPrimaryAvatar");
-          builder.h = true;
-          builder.a = wmu.a(SetPrimaryAvatarRequest.getDefaultInstance());
-          builder.b = wmu.a(SetPrimaryAvatarResponse.getDefaultInstance());
-          vxg newMethod = builder.a();
+          MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+          builder.requestMarshaller = null;
+          builder.responseMarshaller = null;
+          builder.type = MethodType.UNARY;
+          builder.fullMethodName = MethodDescriptor.generateFullMethodName("google.internal.daydream.social.v1.DaydreamIdentityService", "SetPrimaryAvatar");
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = Marshaller.of(SetPrimaryAvatarRequest.getDefaultInstance());
+          builder.responseMarshaller = Marshaller.of(SetPrimaryAvatarResponse.getDefaultInstance());
+          MethodDescriptor newMethod = builder.build();
           getSetPrimaryAvatarMethod = newMethod;
           method = newMethod;
         }
@@ -299,29 +299,29 @@ public final class DaydreamIdentityServiceGrpc
   /**
    * Each call wraps the given channel in a new stub; nothing is cached.
    */
-  public static DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub newStub(vva channel)
+  public static DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub newStub(Channel channel)
   {
     return new DaydreamIdentityServiceGrpc$DaydreamIdentityServiceStub(channel);
   }
 
-  public static DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub newBlockingStub(vva channel)
+  public static DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub newBlockingStub(Channel channel)
   {
     return new DaydreamIdentityServiceGrpc$DaydreamIdentityServiceBlockingStub(channel);
   }
 
-  public static DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub newFutureStub(vva channel)
+  public static DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub newFutureStub(Channel channel)
   {
     return new DaydreamIdentityServiceGrpc$DaydreamIdentityServiceFutureStub(channel);
   }
 
-  public static volatile vye serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked locking as the method getters, on the same class monitor.
    */
-  public static vye getServiceDescriptor()
+  public static ServiceDescriptor getServiceDescriptor()
   {
-    vye descriptor = serviceDescriptor;
+    ServiceDescriptor descriptor = serviceDescriptor;
     if (descriptor == null)
       synchronized (DaydreamIdentityServiceGrpc.class)
       {
@@ -331,7 +331,7 @@ public final class DaydreamIdentityServiceGrpc
           // The getters called here take the class monitor again while it is already held. Java
           // monitors are reentrant, so this cannot deadlock. Descriptors are added in METHODID
           // order, and a new RPC needs both a getter and an entry here.
-          vye newDescriptor = vye.a("google.internal.daydream.social.v1.DaydreamIdentityService").a(getCreateAvatarMethod()).a(getBatchGetAvatarMethod()).a(getListRequesterAvatarsMethod()).a(getDeleteAvatarMethod()).a(getDeletePrimaryAvatarMethod()).a(getGetRequesterProfileMethod()).a(getUpdateAvatarMethod()).a(getUpsertPrimaryAvatarMethod()).a(getSetPrimaryAvatarMethod()).a();
+          ServiceDescriptor newDescriptor = ServiceDescriptor.newBuilder("google.internal.daydream.social.v1.DaydreamIdentityService").addMethod(getCreateAvatarMethod()).addMethod(getBatchGetAvatarMethod()).addMethod(getListRequesterAvatarsMethod()).addMethod(getDeleteAvatarMethod()).addMethod(getDeletePrimaryAvatarMethod()).addMethod(getGetRequesterProfileMethod()).addMethod(getUpdateAvatarMethod()).addMethod(getUpsertPrimaryAvatarMethod()).addMethod(getSetPrimaryAvatarMethod()).build();
           serviceDescriptor = newDescriptor;
           descriptor = newDescriptor;
         }

@@ -1,25 +1,25 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmw;
-import unnamed.wmy;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.AbstractStub;
+import unnamed.ClientCalls;
 
 /**
  * Client stub whose calls block until the single response arrives. Each result is cast to that
  * method's response type.
  */
 public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub extends
-        wmw {
-    DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(vva channel) {
+        AbstractStub {
+    DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(Channel channel) {
         super(channel);
     }
 
     /**
      * Reached only through build, to make a copy carrying other call options.
      */
-    private DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(vva channel,
-            vuy callOptions) {
+    private DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(Channel channel,
+            CallOptions callOptions) {
         super(channel, callOptions);
     }
 
@@ -27,8 +27,8 @@ public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub ext
      * Changing options yields a new stub; this one keeps its own channel and options.
      */
     @Override
-    protected final DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub build(vva channel,
-            vuy callOptions) {
+    protected final DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub build(Channel channel,
+            CallOptions callOptions) {
         return new DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(channel, callOptions);
     }
 
@@ -37,34 +37,34 @@ public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub ext
      * MatchmakeResponse, as its getter does. The same pairing applies to every method below.
      */
     public final MatchmakeResponse matchmake(MatchmakeRequest request) {
-        return (MatchmakeResponse) wmy.a(
+        return (MatchmakeResponse) ClientCalls.blockingUnaryCall(
                 getChannel(), DaydreamPartyServiceGrpc.getMatchmakeMethod(), getCallOptions(), request);
     }
 
     public final LeavePartyResponse leaveParty(LeavePartyRequest request) {
-        return (LeavePartyResponse) wmy.a(
+        return (LeavePartyResponse) ClientCalls.blockingUnaryCall(
                 getChannel(), DaydreamPartyServiceGrpc.getLeavePartyMethod(), getCallOptions(), request);
     }
 
     public final RegisterAppConfigResponse registerAppConfig(
             RegisterAppConfigRequest request) {
-        return (RegisterAppConfigResponse) wmy.a(
+        return (RegisterAppConfigResponse) ClientCalls.blockingUnaryCall(
                 getChannel(), DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), getCallOptions(), request);
     }
 
     public final GetPartyMembersResponse getPartyMembers(GetPartyMembersRequest request) {
-        return (GetPartyMembersResponse) wmy.a(
+        return (GetPartyMembersResponse) ClientCalls.blockingUnaryCall(
                 getChannel(), DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), getCallOptions(), request);
     }
 
     public final CreatePrivatePartyResponse createPrivateParty(
             CreatePrivatePartyRequest request) {
-        return (CreatePrivatePartyResponse) wmy.a(
+        return (CreatePrivatePartyResponse) ClientCalls.blockingUnaryCall(
                 getChannel(), DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), getCallOptions(), request);
     }
 
     public final JoinPartyResponse joinParty(JoinPartyRequest request) {
-        return (JoinPartyResponse) wmy.a(
+        return (JoinPartyResponse) ClientCalls.blockingUnaryCall(
                 getChannel(), DaydreamPartyServiceGrpc.getJoinPartyMethod(), getCallOptions(), request);
     }
 }

@@ -1,22 +1,22 @@
 package com.google.daydream.social.proto.v1;
 
 import unnamed.ListenableFuture;
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmw;
-import unnamed.wmy;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.AbstractStub;
+import unnamed.ClientCalls;
 
 /**
  * Client stub whose calls return at once with a pending result of type ListenableFuture instead of waiting.
  */
 public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub extends
-        wmw {
-    DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub(vva channel) {
+        AbstractStub {
+    DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub(Channel channel) {
         super(channel);
     }
 
-    private DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub(vva channel,
-            vuy callOptions) {
+    private DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub(Channel channel,
+            CallOptions callOptions) {
         super(channel, callOptions);
     }
 
@@ -24,8 +24,8 @@ public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub exten
      * Same copy-on-change as the blocking stub: new options live in a new instance.
      */
     @Override
-    protected final DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub build(vva channel,
-            vuy callOptions) {
+    protected final DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub build(Channel channel,
+            CallOptions callOptions) {
         return new DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub(channel, callOptions);
     }
 
@@ -35,37 +35,37 @@ public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub exten
      */
     public final ListenableFuture
     matchmake(MatchmakeRequest request) {
-        return wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getMatchmakeMethod(), getCallOptions()), request);
+        return ClientCalls.futureUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getMatchmakeMethod(), getCallOptions()), request);
     }
 
     public final ListenableFuture
     leaveParty(LeavePartyRequest request) {
-        return wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getLeavePartyMethod(), getCallOptions()), request);
+        return ClientCalls.futureUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getLeavePartyMethod(), getCallOptions()), request);
     }
 
     public final ListenableFuture registerAppConfig(
             RegisterAppConfigRequest request) {
-        return wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), getCallOptions()), request);
+        return ClientCalls.futureUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), getCallOptions()), request);
     }
 
     public final ListenableFuture getPartyMembers(
             GetPartyMembersRequest request) {
-        return wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), getCallOptions()), request);
+        return ClientCalls.futureUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), getCallOptions()), request);
     }
 
     public final ListenableFuture createPrivateParty(
             CreatePrivatePartyRequest request) {
-        return wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), getCallOptions()), request);
+        return ClientCalls.futureUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), getCallOptions()), request);
     }
 
     public final ListenableFuture
     joinParty(JoinPartyRequest request) {
-        return wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getJoinPartyMethod(), getCallOptions()), request);
+        return ClientCalls.futureUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getJoinPartyMethod(), getCallOptions()), request);
     }
 }

@@ -1,43 +1,43 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vyb;
-import unnamed.wck;
-import unnamed.wnh;
+import unnamed.ServerServiceDefinition;
+import unnamed.ServerCalls;
+import unnamed.StreamObserver;
 
 /**
  * Server-side base. Unless overridden, each method passes only its own descriptor and the observer
- * to wck.a and ignores the request. Subclasses override the methods they serve.
+ * to ServerCalls.asyncUnimplementedUnaryCall and ignores the request. Subclasses override the methods they serve.
  */
 public class DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase {
 
     public void matchmake(MatchmakeRequest request,
-            wnh responseObserver) {
-        wck.a(DaydreamPartyServiceGrpc.getMatchmakeMethod(), responseObserver);
+            StreamObserver responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(DaydreamPartyServiceGrpc.getMatchmakeMethod(), responseObserver);
     }
 
     public void leaveParty(LeavePartyRequest request,
-            wnh responseObserver) {
-        wck.a(DaydreamPartyServiceGrpc.getLeavePartyMethod(), responseObserver);
+            StreamObserver responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(DaydreamPartyServiceGrpc.getLeavePartyMethod(), responseObserver);
     }
 
     public void registerAppConfig(RegisterAppConfigRequest request,
-            wnh responseObserver) {
-        wck.a(DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), responseObserver);
+            StreamObserver responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), responseObserver);
     }
 
     public void getPartyMembers(GetPartyMembersRequest request,
-            wnh responseObserver) {
-        wck.a(DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), responseObserver);
+            StreamObserver responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), responseObserver);
     }
 
     public void createPrivateParty(CreatePrivatePartyRequest request,
-            wnh responseObserver) {
-        wck.a(DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), responseObserver);
+            StreamObserver responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), responseObserver);
     }
 
     public void joinParty(JoinPartyRequest request,
-            wnh responseObserver) {
-        wck.a(DaydreamPartyServiceGrpc.getJoinPartyMethod(), responseObserver);
+            StreamObserver responseObserver) {
+        ServerCalls.asyncUnimplementedUnaryCall(DaydreamPartyServiceGrpc.getJoinPartyMethod(), responseObserver);
     }
 
     /**
@@ -46,38 +46,38 @@ public class DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase {
      * wrong method and fail on its cast. The handlers call back into this object, so a subclass's
      * overrides are what run. Being final, the binding itself cannot be changed by a subclass.
      */
-    public final vyb bindService() {
-        return vyb.a(DaydreamPartyServiceGrpc.getServiceDescriptor())
-                .a(
+    public final ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(DaydreamPartyServiceGrpc.getServiceDescriptor())
+                .addMethod(
                         DaydreamPartyServiceGrpc.getMatchmakeMethod(),
-                        wck.a(
+                        ServerCalls.asyncUnaryCall(
                                 new DaydreamPartyServiceGrpc$MethodHandlers(
                                         this, DaydreamPartyServiceGrpc.METHODID_MATCHMAKE)))
-                .a(
+                .addMethod(
                         DaydreamPartyServiceGrpc.getLeavePartyMethod(),
-                        wck.a(
+                        ServerCalls.asyncUnaryCall(
                                 new DaydreamPartyServiceGrpc$MethodHandlers(
                                         this, DaydreamPartyServiceGrpc.METHODID_LEAVE_PARTY)))
-                .a(
+                .addMethod(
                         DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(),
-                        wck.a(
+                        ServerCalls.asyncUnaryCall(
                                 new DaydreamPartyServiceGrpc$MethodHandlers(
                                         this, DaydreamPartyServiceGrpc.METHODID_REGISTER_APP_CONFIG)))
-                .a(
+                .addMethod(
                         DaydreamPartyServiceGrpc.getGetPartyMembersMethod(),
-                        wck.a(
+                        ServerCalls.asyncUnaryCall(
                                 new DaydreamPartyServiceGrpc$MethodHandlers(
                                         this, DaydreamPartyServiceGrpc.METHODID_GET_PARTY_MEMBERS)))
-                .a(
+                .addMethod(
                         DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(),
-                        wck.a(
+                        ServerCalls.asyncUnaryCall(
                                 new DaydreamPartyServiceGrpc$MethodHandlers(
                                         this, DaydreamPartyServiceGrpc.METHODID_CREATE_PRIVATE_PARTY)))
-                .a(
+                .addMethod(
                         DaydreamPartyServiceGrpc.getJoinPartyMethod(),
-                        wck.a(
+                        ServerCalls.asyncUnaryCall(
                                 new DaydreamPartyServiceGrpc$MethodHandlers(
                                         this, DaydreamPartyServiceGrpc.METHODID_JOIN_PARTY)))
-                .a();
+                .build();
     }
 }

@@ -1,23 +1,23 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmw;
-import unnamed.wmy;
-import unnamed.wnh;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.AbstractStub;
+import unnamed.ClientCalls;
+import unnamed.StreamObserver;
 
 /**
  * Asynchronous client stub. Methods return nothing, and each call's outcome goes to the observer
  * passed in.
  */
 public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceStub extends
-        wmw {
-    DaydreamPartyServiceGrpc$DaydreamPartyServiceStub(vva channel) {
+        AbstractStub {
+    DaydreamPartyServiceGrpc$DaydreamPartyServiceStub(Channel channel) {
         super(channel);
     }
 
-    private DaydreamPartyServiceGrpc$DaydreamPartyServiceStub(vva channel,
-            vuy callOptions) {
+    private DaydreamPartyServiceGrpc$DaydreamPartyServiceStub(Channel channel,
+            CallOptions callOptions) {
         super(channel, callOptions);
     }
 
@@ -25,8 +25,8 @@ public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceStub extends
      * Changing options yields a new stub; this one stays as it was.
      */
     @Override
-    protected final DaydreamPartyServiceGrpc$DaydreamPartyServiceStub build(vva channel,
-            vuy callOptions) {
+    protected final DaydreamPartyServiceGrpc$DaydreamPartyServiceStub build(Channel channel,
+            CallOptions callOptions) {
         return new DaydreamPartyServiceGrpc$DaydreamPartyServiceStub(channel, callOptions);
     }
 
@@ -35,42 +35,42 @@ public final class DaydreamPartyServiceGrpc$DaydreamPartyServiceStub extends
      * methods follow the same shape.
      */
     public final void matchmake(MatchmakeRequest request,
-            wnh responseObserver) {
-        wmy.a(getChannel().a(DaydreamPartyServiceGrpc.getMatchmakeMethod(), getCallOptions()),
+            StreamObserver responseObserver) {
+        ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamPartyServiceGrpc.getMatchmakeMethod(), getCallOptions()),
                 request, responseObserver);
     }
 
     public final void leaveParty(LeavePartyRequest request,
-            wnh responseObserver) {
-        wmy.a(getChannel().a(DaydreamPartyServiceGrpc.getLeavePartyMethod(), getCallOptions()),
+            StreamObserver responseObserver) {
+        ClientCalls.asyncUnaryCall(getChannel().newCall(DaydreamPartyServiceGrpc.getLeavePartyMethod(), getCallOptions()),
                 request, responseObserver);
     }
 
     public final void registerAppConfig(RegisterAppConfigRequest request,
-            wnh responseObserver) {
-        wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), getCallOptions()),
+            StreamObserver responseObserver) {
+        ClientCalls.asyncUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getRegisterAppConfigMethod(), getCallOptions()),
                 request, responseObserver);
     }
 
     public final void getPartyMembers(GetPartyMembersRequest request,
-            wnh responseObserver) {
-        wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), getCallOptions()),
+            StreamObserver responseObserver) {
+        ClientCalls.asyncUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getGetPartyMembersMethod(), getCallOptions()),
                 request, responseObserver);
     }
 
     public final void createPrivateParty(CreatePrivatePartyRequest request,
-            wnh responseObserver) {
-        wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), getCallOptions()),
+            StreamObserver responseObserver) {
+        ClientCalls.asyncUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod(), getCallOptions()),
                 request, responseObserver);
     }
 
     public final void joinParty(JoinPartyRequest request,
-            wnh responseObserver) {
-        wmy.a(
-                getChannel().a(DaydreamPartyServiceGrpc.getJoinPartyMethod(), getCallOptions()),
+            StreamObserver responseObserver) {
+        ClientCalls.asyncUnaryCall(
+                getChannel().newCall(DaydreamPartyServiceGrpc.getJoinPartyMethod(), getCallOptions()),
                 request, responseObserver);
     }
 }

@@ -1,16 +1,16 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.wnf;
-import unnamed.wng;
-import unnamed.wnh;
+import unnamed.UnaryMethod;
+import unnamed.StreamingRequestMethod;
+import unnamed.StreamObserver;
 
 /**
  * One instance per method, fixed at bind time. It routes an incoming call to the service object by
  * its numeric id.
  */
 final class DaydreamPartyServiceGrpc$MethodHandlers implements
-        wnf,
-        wng {
+        UnaryMethod,
+        StreamingRequestMethod {
     public final DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase serviceImpl;
     public final int methodId;
 
@@ -24,7 +24,7 @@ final class DaydreamPartyServiceGrpc$MethodHandlers implements
      * The cast assumes the request was decoded with this id's descriptor. Any id outside 0 to 5
      * throws AssertionError.
      */
-    public final void invoke(Object request, wnh responseObserver) {
+    public final void invoke(Object request, StreamObserver responseObserver) {
         switch (methodId) {
             case DaydreamPartyServiceGrpc.METHODID_MATCHMAKE:
                 serviceImpl.matchmake((MatchmakeRequest) request, responseObserver);
@@ -50,7 +50,7 @@ final class DaydreamPartyServiceGrpc$MethodHandlers implements
     }
 
     // All methods of this service are unary; no streaming handler exists.
-    public final wnh invoke(wnh responseObserver) {
+    public final StreamObserver invoke(StreamObserver responseObserver) {
         // Every id, valid ones included, ends in AssertionError here.
         switch (methodId) {
             default:

@@ -1,11 +1,11 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.vva;
-import unnamed.vxg;
-import unnamed.vxh;
-import unnamed.vxj;
-import unnamed.vye;
-import unnamed.wmu;
+import unnamed.Channel;
+import unnamed.MethodDescriptor;
+import unnamed.MethodDescriptorBuilder;
+import unnamed.MethodType;
+import unnamed.ServiceDescriptor;
+import unnamed.Marshaller;
 
 /**
  * Holds the six call descriptors of the party service and the factories for the three client stub
@@ -26,169 +26,169 @@ public final class DaydreamPartyServiceGrpc {
      * Cache for the Matchmake descriptor. Being volatile, a thread that reads it as non-null also
      * sees the fully built value.
      */
-    public static volatile vxg getMatchmakeMethod;
+    public static volatile MethodDescriptor getMatchmakeMethod;
 
     /**
      * Builds the Matchmake descriptor once, with double-checked locking. The first read skips the
      * lock once the cache is set. The second read, under the lock, keeps two racing threads from
      * both building one. Every caller gets the same instance.
      */
-    public static vxg getMatchmakeMethod() {
-        vxg getMatchmakeMethod = DaydreamPartyServiceGrpc.getMatchmakeMethod;
+    public static MethodDescriptor getMatchmakeMethod() {
+        MethodDescriptor getMatchmakeMethod = DaydreamPartyServiceGrpc.getMatchmakeMethod;
         if (getMatchmakeMethod == null) {
             synchronized (DaydreamPartyServiceGrpc.class) {
                 getMatchmakeMethod = DaydreamPartyServiceGrpc.getMatchmakeMethod;
                 if (getMatchmakeMethod == null) {
-                    vxh builder = new vxh();
+                    MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
                     // The request and response fields start cleared and are set again below, after
                     // the name and call kind.
-                    builder.a = null;
-                    builder.b = null;
+                    builder.requestMarshaller = null;
+                    builder.responseMarshaller = null;
                     // One request, one response.
-                    builder.c = vxj.UNARY;
-                    builder.d = vxg.a(SERVICE_NAME, "Matchmake");
-                    builder.h = true;
-                    builder.a = wmu.a(MatchmakeRequest.getDefaultInstance());
-                    builder.b = wmu.a(MatchmakeResponse.getDefaultInstance());
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Matchmake");
+                    builder.sampledToLocalTracing = true;
+                    builder.requestMarshaller = Marshaller.of(MatchmakeRequest.getDefaultInstance());
+                    builder.responseMarshaller = Marshaller.of(MatchmakeResponse.getDefaultInstance());
                     // The shared field is written only after the builder has produced the finished
                     // value.
-                    DaydreamPartyServiceGrpc.getMatchmakeMethod = getMatchmakeMethod = builder.a();
+                    DaydreamPartyServiceGrpc.getMatchmakeMethod = getMatchmakeMethod = builder.build();
                 }
             }
         }
         return getMatchmakeMethod;
     }
 
-    public static volatile vxg getLeavePartyMethod;
+    public static volatile MethodDescriptor getLeavePartyMethod;
 
     /**
      * Same lazy, locked pattern as the Matchmake getter, for LeaveParty.
      */
-    public static vxg getLeavePartyMethod() {
-        vxg getLeavePartyMethod = DaydreamPartyServiceGrpc.getLeavePartyMethod;
+    public static MethodDescriptor getLeavePartyMethod() {
+        MethodDescriptor getLeavePartyMethod = DaydreamPartyServiceGrpc.getLeavePartyMethod;
         if (getLeavePartyMethod == null) {
             synchronized (DaydreamPartyServiceGrpc.class) {
                 getLeavePartyMethod = DaydreamPartyServiceGrpc.getLeavePartyMethod;
                 if (getLeavePartyMethod == null) {
-                    vxh builder = new vxh();
-                    builder.a = null;
-                    builder.b = null;
-                    builder.c = vxj.UNARY;
-                    builder.d = vxg.a(SERVICE_NAME, "LeaveParty");
-                    builder.h = true;
-                    builder.a = wmu.a(LeavePartyRequest.getDefaultInstance());
-                    builder.b = wmu.a(LeavePartyResponse.getDefaultInstance());
-                    DaydreamPartyServiceGrpc.getLeavePartyMethod = getLeavePartyMethod = builder.a();
+                    MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+                    builder.requestMarshaller = null;
+                    builder.responseMarshaller = null;
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LeaveParty");
+                    builder.sampledToLocalTracing = true;
+                    builder.requestMarshaller = Marshaller.of(LeavePartyRequest.getDefaultInstance());
+                    builder.responseMarshaller = Marshaller.of(LeavePartyResponse.getDefaultInstance());
+                    DaydreamPartyServiceGrpc.getLeavePartyMethod = getLeavePartyMethod = builder.build();
                 }
             }
         }
         return getLeavePartyMethod;
     }
 
-    public static volatile vxg getRegisterAppConfigMethod;
+    public static volatile MethodDescriptor getRegisterAppConfigMethod;
 
     /**
      * Same lazy, locked pattern, for RegisterAppConfig.
      */
-    public static vxg getRegisterAppConfigMethod() {
-        vxg getRegisterAppConfigMethod =
+    public static MethodDescriptor getRegisterAppConfigMethod() {
+        MethodDescriptor getRegisterAppConfigMethod =
                 DaydreamPartyServiceGrpc.getRegisterAppConfigMethod;
         if (getRegisterAppConfigMethod == null) {
             synchronized (DaydreamPartyServiceGrpc.class) {
                 getRegisterAppConfigMethod = DaydreamPartyServiceGrpc.getRegisterAppConfigMethod;
                 if (getRegisterAppConfigMethod == null) {
-                    vxh builder = new vxh();
-                    builder.a = null;
-                    builder.b = null;
-                    builder.c = vxj.UNARY;
-                    builder.d = vxg.a(SERVICE_NAME, "RegisterAppConfig");
-                    builder.h = true;
-                    builder.a = wmu.a(RegisterAppConfigRequest.getDefaultInstance());
-                    builder.b = wmu.a(RegisterAppConfigResponse.getDefaultInstance());
+                    MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+                    builder.requestMarshaller = null;
+                    builder.responseMarshaller = null;
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RegisterAppConfig");
+                    builder.sampledToLocalTracing = true;
+                    builder.requestMarshaller = Marshaller.of(RegisterAppConfigRequest.getDefaultInstance());
+                    builder.responseMarshaller = Marshaller.of(RegisterAppConfigResponse.getDefaultInstance());
                     DaydreamPartyServiceGrpc.getRegisterAppConfigMethod =
-                            getRegisterAppConfigMethod = builder.a();
+                            getRegisterAppConfigMethod = builder.build();
                 }
             }
         }
         return getRegisterAppConfigMethod;
     }
 
-    public static volatile vxg getGetPartyMembersMethod;
+    public static volatile MethodDescriptor getGetPartyMembersMethod;
 
     /**
      * Same lazy, locked pattern, for GetPartyMembers.
      */
-    public static vxg getGetPartyMembersMethod() {
-        vxg getGetPartyMembersMethod =
+    public static MethodDescriptor getGetPartyMembersMethod() {
+        MethodDescriptor getGetPartyMembersMethod =
                 DaydreamPartyServiceGrpc.getGetPartyMembersMethod;
         if (getGetPartyMembersMethod == null) {
             synchronized (DaydreamPartyServiceGrpc.class) {
                 getGetPartyMembersMethod = DaydreamPartyServiceGrpc.getGetPartyMembersMethod;
                 if (getGetPartyMembersMethod == null) {
-                    vxh builder = new vxh();
-                    builder.a = null;
-                    builder.b = null;
-                    builder.c = vxj.UNARY;
-                    builder.d = vxg.a(SERVICE_NAME, "GetPartyMembers");
-                    builder.h = true;
-                    builder.a = wmu.a(GetPartyMembersRequest.getDefaultInstance());
-                    builder.b = wmu.a(GetPartyMembersResponse.getDefaultInstance());
+                    MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+                    builder.requestMarshaller = null;
+                    builder.responseMarshaller = null;
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPartyMembers");
+                    builder.sampledToLocalTracing = true;
+                    builder.requestMarshaller = Marshaller.of(GetPartyMembersRequest.getDefaultInstance());
+                    builder.responseMarshaller = Marshaller.of(GetPartyMembersResponse.getDefaultInstance());
                     DaydreamPartyServiceGrpc.getGetPartyMembersMethod =
-                            getGetPartyMembersMethod = builder.a();
+                            getGetPartyMembersMethod = builder.build();
                 }
             }
         }
         return getGetPartyMembersMethod;
     }
 
-    public static volatile vxg getCreatePrivatePartyMethod;
+    public static volatile MethodDescriptor getCreatePrivatePartyMethod;
 
     /**
      * Same lazy, locked pattern, for CreatePrivateParty.
      */
-    public static vxg getCreatePrivatePartyMethod() {
-        vxg getCreatePrivatePartyMethod =
+    public static MethodDescriptor getCreatePrivatePartyMethod() {
+        MethodDescriptor getCreatePrivatePartyMethod =
                 DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod;
         if (getCreatePrivatePartyMethod == null) {
             synchronized (DaydreamPartyServiceGrpc.class) {
                 getCreatePrivatePartyMethod = DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod;
                 if (getCreatePrivatePartyMethod == null) {
-                    vxh builder = new vxh();
-                    builder.a = null;
-                    builder.b = null;
-                    builder.c = vxj.UNARY;
-                    builder.d = vxg.a(SERVICE_NAME, "CreatePrivateParty");
-                    builder.h = true;
-                    builder.a = wmu.a(CreatePrivatePartyRequest.getDefaultInstance());
-                    builder.b = wmu.a(CreatePrivatePartyResponse.getDefaultInstance());
+                    MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+                    builder.requestMarshaller = null;
+                    builder.responseMarshaller = null;
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "CreatePrivateParty");
+                    builder.sampledToLocalTracing = true;
+                    builder.requestMarshaller = Marshaller.of(CreatePrivatePartyRequest.getDefaultInstance());
+                    builder.responseMarshaller = Marshaller.of(CreatePrivatePartyResponse.getDefaultInstance());
                     DaydreamPartyServiceGrpc.getCreatePrivatePartyMethod =
-                            getCreatePrivatePartyMethod = builder.a();
+                            getCreatePrivatePartyMethod = builder.build();
                 }
             }
         }
         return getCreatePrivatePartyMethod;
     }
 
-    public static volatile vxg getJoinPartyMethod;
+    public static volatile MethodDescriptor getJoinPartyMethod;
 
     /**
      * Same lazy, locked pattern, for JoinParty.
      */
-    public static vxg getJoinPartyMethod() {
-        vxg getJoinPartyMethod = DaydreamPartyServiceGrpc.getJoinPartyMethod;
+    public static MethodDescriptor getJoinPartyMethod() {
+        MethodDescriptor getJoinPartyMethod = DaydreamPartyServiceGrpc.getJoinPartyMethod;
         if (getJoinPartyMethod == null) {
             synchronized (DaydreamPartyServiceGrpc.class) {
                 getJoinPartyMethod = DaydreamPartyServiceGrpc.getJoinPartyMethod;
                 if (getJoinPartyMethod == null) {
-                    vxh builder = new vxh();
-                    builder.a = null;
-                    builder.b = null;
-                    builder.c = vxj.UNARY;
-                    builder.d = vxg.a(SERVICE_NAME, "JoinParty");
-                    builder.h = true;
-                    builder.a = wmu.a(JoinPartyRequest.getDefaultInstance());
-                    builder.b = wmu.a(JoinPartyResponse.getDefaultInstance());
-                    DaydreamPartyServiceGrpc.getJoinPartyMethod = getJoinPartyMethod = builder.a();
+                    MethodDescriptorBuilder builder = new MethodDescriptorBuilder();
+                    builder.requestMarshaller = null;
+                    builder.responseMarshaller = null;
+                    builder.type = MethodType.UNARY;
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "JoinParty");
+                    builder.sampledToLocalTracing = true;
+                    builder.requestMarshaller = Marshaller.of(JoinPartyRequest.getDefaultInstance());
+                    builder.responseMarshaller = Marshaller.of(JoinPartyResponse.getDefaultInstance());
+                    DaydreamPartyServiceGrpc.getJoinPartyMethod = getJoinPartyMethod = builder.build();
                 }
             }
         }
@@ -198,21 +198,21 @@ public final class DaydreamPartyServiceGrpc {
     /**
      * The returned stub's calls give their outcome to an observer.
      */
-    public static DaydreamPartyServiceGrpc$DaydreamPartyServiceStub newStub(vva channel) {
+    public static DaydreamPartyServiceGrpc$DaydreamPartyServiceStub newStub(Channel channel) {
         return new DaydreamPartyServiceGrpc$DaydreamPartyServiceStub(channel);
     }
 
     /**
      * The returned stub's calls wait on the calling thread for the response.
      */
-    public static DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub newBlockingStub(vva channel) {
+    public static DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub newBlockingStub(Channel channel) {
         return new DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub(channel);
     }
 
     /**
      * The returned stub's calls return at once with a pending result.
      */
-    public static DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub newFutureStub(vva channel) {
+    public static DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub newFutureStub(Channel channel) {
         return new DaydreamPartyServiceGrpc$DaydreamPartyServiceFutureStub(channel);
     }
 
@@ -227,7 +227,7 @@ public final class DaydreamPartyServiceGrpc {
     public static final int METHODID_CREATE_PRIVATE_PARTY = 4;
     public static final int METHODID_JOIN_PARTY = 5;
 
-    public static volatile vye serviceDescriptor;
+    public static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Builds the service description once, with the same double-checked pattern. It pulls in all
@@ -235,22 +235,22 @@ public final class DaydreamPartyServiceGrpc {
      * added here too. The nested getters lock the same class monitor, which Java lets the holding
      * thread re-enter.
      */
-    public static vye getServiceDescriptor() {
-        vye getServiceDescriptor = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor getServiceDescriptor = serviceDescriptor;
         if (getServiceDescriptor == null) {
             synchronized (DaydreamPartyServiceGrpc.class) {
                 getServiceDescriptor = serviceDescriptor;
                 if (getServiceDescriptor == null) {
                     serviceDescriptor =
                             getServiceDescriptor =
-                                    vye.a(SERVICE_NAME)
-                                            .a(getMatchmakeMethod())
-                                            .a(getLeavePartyMethod())
-                                            .a(getRegisterAppConfigMethod())
-                                            .a(getGetPartyMembersMethod())
-                                            .a(getCreatePrivatePartyMethod())
-                                            .a(getJoinPartyMethod())
-                                            .a();
+                                    ServiceDescriptor.newBuilder(SERVICE_NAME)
+                                            .addMethod(getMatchmakeMethod())
+                                            .addMethod(getLeavePartyMethod())
+                                            .addMethod(getRegisterAppConfigMethod())
+                                            .addMethod(getGetPartyMembersMethod())
+                                            .addMethod(getCreatePrivatePartyMethod())
+                                            .addMethod(getJoinPartyMethod())
+                                            .build();
                 }
             }
         }

@@ -1,20 +1,20 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.wmw;
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmy;
+import unnamed.AbstractStub;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.ClientCalls;
 
 /**
  * Client stub whose calls hold the calling thread until the server answers.
  */
-public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub extends wmw {
-  DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub(vva channel) {
+public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub extends AbstractStub {
+  DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub(Channel channel) {
     super(channel);
   }
 
-  private DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub(vva channel,
-                                                                           vuy callOptions) {
+  private DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub(Channel channel,
+                                                                           CallOptions callOptions) {
     super(channel, callOptions);
   }
 
@@ -22,8 +22,8 @@ public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingSt
    * Lets the base class make copies with changed call options while keeping this stub type.
    */
   @Override
-  protected final DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub build(vva channel,
-                                                                                        vuy callOptions) {
+  protected final DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub build(Channel channel,
+                                                                                        CallOptions callOptions) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub(channel, callOptions);
   }
 
@@ -31,7 +31,7 @@ public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingSt
    * Returns only on success; a failed call surfaces as an exception, not a return value.
    */
   public final SetPresenceResponse setPresence(SetPresenceRequest request) {
-    return (SetPresenceResponse) wmy.a(
+    return (SetPresenceResponse) ClientCalls.blockingUnaryCall(
         getChannel(), DaydreamPresenceServiceGrpc.getSetPresenceMethod(), getCallOptions(), request);
   }
 }

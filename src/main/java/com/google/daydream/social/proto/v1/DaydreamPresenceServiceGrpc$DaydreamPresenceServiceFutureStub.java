@@ -1,21 +1,21 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.wmw;
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmy;
+import unnamed.AbstractStub;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.ClientCalls;
 import unnamed.ListenableFuture;
 
 /**
  * Client stub that hands back a future per call instead of blocking.
  */
-public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub extends wmw {
-  DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub(vva channel) {
+public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub extends AbstractStub {
+  DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub(Channel channel) {
     super(channel);
   }
 
-  private DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub(vva channel,
-                                                                         vuy callOptions) {
+  private DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub(Channel channel,
+                                                                         CallOptions callOptions) {
     super(channel, callOptions);
   }
 
@@ -23,8 +23,8 @@ public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub
    * Lets the base class make copies with changed call options while keeping this stub type.
    */
   @Override
-  protected final DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub build(vva channel,
-                                                                                      vuy callOptions) {
+  protected final DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub build(Channel channel,
+                                                                                      CallOptions callOptions) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub(channel, callOptions);
   }
 
@@ -34,7 +34,7 @@ public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub
    */
   public final ListenableFuture setPresence(
       SetPresenceRequest request) {
-    return wmy.a(
-        getChannel().a(DaydreamPresenceServiceGrpc.getSetPresenceMethod(), getCallOptions()), request);
+    return ClientCalls.futureUnaryCall(
+        getChannel().newCall(DaydreamPresenceServiceGrpc.getSetPresenceMethod(), getCallOptions()), request);
   }
 }

@@ -1,8 +1,8 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.wck;
-import unnamed.vyb;
-import unnamed.wnh;
+import unnamed.ServerCalls;
+import unnamed.ServerServiceDefinition;
+import unnamed.StreamObserver;
 
 /**
  * Base for server implementations; a subclass overrides setPresence and then registers
@@ -12,21 +12,21 @@ public class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceImplBase {
 
   // Answers with an "unimplemented" status unless overridden.
   public void setPresence(SetPresenceRequest request,
-                          wnh responseObserver) {
-    wck.a(DaydreamPresenceServiceGrpc.getSetPresenceMethod(), responseObserver);
+                          StreamObserver responseObserver) {
+    ServerCalls.asyncUnimplementedUnaryCall(DaydreamPresenceServiceGrpc.getSetPresenceMethod(), responseObserver);
   }
 
   /**
    * Wires the single method to METHODID_SET_PRESENCE, so overriding setPresence is all a subclass
    * needs.
    */
-  public final vyb bindService() {
-    return vyb.a(DaydreamPresenceServiceGrpc.getServiceDescriptor())
-        .a(
+  public final ServerServiceDefinition bindService() {
+    return ServerServiceDefinition.builder(DaydreamPresenceServiceGrpc.getServiceDescriptor())
+        .addMethod(
             DaydreamPresenceServiceGrpc.getSetPresenceMethod(),
-            wck.a(
+            ServerCalls.asyncUnaryCall(
                 new DaydreamPresenceServiceGrpc$MethodHandlers(
                     this, DaydreamPresenceServiceGrpc.METHODID_SET_PRESENCE)))
-        .a();
+        .build();
   }
 }

@@ -1,21 +1,21 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.wmw;
-import unnamed.vuy;
-import unnamed.vva;
-import unnamed.wmy;
-import unnamed.wnh;
+import unnamed.AbstractStub;
+import unnamed.CallOptions;
+import unnamed.Channel;
+import unnamed.ClientCalls;
+import unnamed.StreamObserver;
 
 /**
- * Async client stub; results go to a wnh rather than being returned.
+ * Async client stub; results go to a StreamObserver rather than being returned.
  */
-public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub extends wmw {
-  DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub(vva channel) {
+public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub extends AbstractStub {
+  DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub(Channel channel) {
     super(channel);
   }
 
-  private DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub(vva channel,
-                                                                  vuy callOptions) {
+  private DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub(Channel channel,
+                                                                  CallOptions callOptions) {
     super(channel, callOptions);
   }
 
@@ -23,8 +23,8 @@ public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub exten
    * Lets the base class make copies with changed call options while keeping this stub type.
    */
   @Override
-  protected final DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub build(vva channel,
-      vuy callOptions) {
+  protected final DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub build(Channel channel,
+      CallOptions callOptions) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub(channel, callOptions);
   }
 
@@ -32,8 +32,8 @@ public final class DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub exten
    * Returns without waiting; the observer later gets one response then completion, or an error.
    */
   public final void setPresence(SetPresenceRequest request,
-                                wnh responseObserver) {
-    wmy.a(
-        getChannel().a(DaydreamPresenceServiceGrpc.getSetPresenceMethod(), getCallOptions()), request, responseObserver);
+                                StreamObserver responseObserver) {
+    ClientCalls.asyncUnaryCall(
+        getChannel().newCall(DaydreamPresenceServiceGrpc.getSetPresenceMethod(), getCallOptions()), request, responseObserver);
   }
 }

@@ -1,15 +1,15 @@
 package com.google.daydream.social.proto.v1;
 
-import unnamed.wnh;
-import unnamed.wng;
-import unnamed.wnf;
+import unnamed.StreamObserver;
+import unnamed.StreamingRequestMethod;
+import unnamed.UnaryMethod;
 
 /**
  * Routes a bound call to the service implementation by method id.
  */
 final class DaydreamPresenceServiceGrpc$MethodHandlers implements
-    wnf,
-    wng {
+    UnaryMethod,
+    StreamingRequestMethod {
   public final DaydreamPresenceServiceGrpc$DaydreamPresenceServiceImplBase serviceImpl;
   public final int methodId;
 
@@ -19,7 +19,7 @@ final class DaydreamPresenceServiceGrpc$MethodHandlers implements
   }
 
   @Override
-  public final void invoke(Object request, wnh responseObserver) {
+  public final void invoke(Object request, StreamObserver responseObserver) {
     // SetPresence is the only id; any other value means a wrong id at binding, hence
     // AssertionError.
     switch (methodId) {
@@ -35,8 +35,8 @@ final class DaydreamPresenceServiceGrpc$MethodHandlers implements
    * No streaming-request method exists, so every id lands in the error branch.
    */
   @Override
-  public final wnh invoke(
-      wnh responseObserver) {
+  public final StreamObserver invoke(
+      StreamObserver responseObserver) {
     switch (methodId) {
       default:
         throw new AssertionError();

@@ -10,28 +10,28 @@ public final class DaydreamPresenceServiceGrpc {
   public static final java.lang.String SERVICE_NAME = "google.internal.daydream.social.v1.DaydreamPresenceService";
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile unnamed.vxg getSetPresenceMethod;
+  public static volatile unnamed.MethodDescriptor getSetPresenceMethod;
 
   /**
    * Builds the descriptor once on first use; the volatile field and the second check under the
    * class lock give every concurrent caller the same instance.
    */
-  public static unnamed.vxg getSetPresenceMethod() {
+  public static unnamed.MethodDescriptor getSetPresenceMethod() {
     // Local copy so the volatile field is read once on the fast path.
-    unnamed.vxg getSetPresenceMethod;
+    unnamed.MethodDescriptor getSetPresenceMethod;
     if ((getSetPresenceMethod = DaydreamPresenceServiceGrpc.getSetPresenceMethod) == null) {
       synchronized (DaydreamPresenceServiceGrpc.class) {
         if ((getSetPresenceMethod = DaydreamPresenceServiceGrpc.getSetPresenceMethod) == null) {
-          unnamed.vxh builder = new unnamed.vxh();
-          builder.c = unnamed.vxj.UNARY;
-          builder.d = unnamed.vxg.a(
+          unnamed.MethodDescriptorBuilder builder = new unnamed.MethodDescriptorBuilder();
+          builder.type = unnamed.MethodType.UNARY;
+          builder.fullMethodName = unnamed.MethodDescriptor.generateFullMethodName(
               "google.internal.daydream.social.v1.DaydreamPresenceService", "SetPresence");
-          builder.h = true;
-          builder.a = unnamed.wmu.a(
+          builder.sampledToLocalTracing = true;
+          builder.requestMarshaller = unnamed.Marshaller.of(
               com.google.daydream.social.proto.v1.SetPresenceRequest.getDefaultInstance());
-          builder.b = unnamed.wmu.a(
+          builder.responseMarshaller = unnamed.Marshaller.of(
               com.google.daydream.social.proto.v1.SetPresenceResponse.getDefaultInstance());
-          DaydreamPresenceServiceGrpc.getSetPresenceMethod = getSetPresenceMethod = builder.a();
+          DaydreamPresenceServiceGrpc.getSetPresenceMethod = getSetPresenceMethod = builder.build();
         }
       }
     }
@@ -41,7 +41,7 @@ public final class DaydreamPresenceServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub newStub(unnamed.vva channel) {
+  public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub newStub(unnamed.Channel channel) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceStub(channel);
   }
 
@@ -49,7 +49,7 @@ public final class DaydreamPresenceServiceGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub newBlockingStub(
-      unnamed.vva channel) {
+      unnamed.Channel channel) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceBlockingStub(channel);
   }
 
@@ -57,7 +57,7 @@ public final class DaydreamPresenceServiceGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub newFutureStub(
-      unnamed.vva channel) {
+      unnamed.Channel channel) {
     return new DaydreamPresenceServiceGrpc$DaydreamPresenceServiceFutureStub(channel);
   }
 
@@ -66,20 +66,20 @@ public final class DaydreamPresenceServiceGrpc {
    */
   public static final int METHODID_SET_PRESENCE = 0;
 
-  public static volatile unnamed.vye serviceDescriptor;
+  public static volatile unnamed.ServiceDescriptor serviceDescriptor;
 
   /**
    * Reuses getSetPresenceMethod(), so the server definition and client calls share one descriptor.
    */
-  public static unnamed.vye getServiceDescriptor() {
-    unnamed.vye result = serviceDescriptor;
+  public static unnamed.ServiceDescriptor getServiceDescriptor() {
+    unnamed.ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (DaydreamPresenceServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = unnamed.vye.a(SERVICE_NAME)
-              .a(getSetPresenceMethod())
-              .a();
+          serviceDescriptor = result = unnamed.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .addMethod(getSetPresenceMethod())
+              .build();
         }
       }
     }

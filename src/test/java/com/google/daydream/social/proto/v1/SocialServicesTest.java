@@ -21,7 +21,7 @@ import unnamed.AvatarKit;
 import unnamed.PartyConfig;
 import unnamed.UserProfile;
 import unnamed.Status;
-import unnamed.wnh;
+import unnamed.StreamObserver;
 import nativestandin.NativeJournal;
 
 /**
@@ -168,7 +168,7 @@ public class SocialServicesTest {
   }
 
   /** An async observer that checks the one-value-then-completed order. */
-  private static final class Observer implements wnh {
+  private static final class Observer implements StreamObserver {
     private final CountDownLatch done = new CountDownLatch(1);
     private Object value;
     private Throwable error;

@@ -56,7 +56,7 @@ import unnamed.SocialRegistrationHandler;
 import unnamed.GcmPubSub;
 import unnamed.PresenceStatus;
 import unnamed.Status;
-import unnamed.wnh;
+import unnamed.StreamObserver;
 import nativestandin.NativeJournal;
 
 @RunWith(RobolectricTestRunner.class)
@@ -205,13 +205,13 @@ public class RpcManagerTest {
     ChannelBuilder.registerServer("token-probe",
         new DaydreamPartyServiceGrpc$DaydreamPartyServiceImplBase() {
           @Override
-          public void joinParty(JoinPartyRequest request, wnh observer) {
+          public void joinParty(JoinPartyRequest request, StreamObserver observer) {
             tokens.add(request.getUserMessagingToken());
             observer.onError(Status.UNAVAILABLE.asException());
           }
 
           @Override
-          public void matchmake(MatchmakeRequest request, wnh observer) {
+          public void matchmake(MatchmakeRequest request, StreamObserver observer) {
             tokens.add(request.getUserMessagingToken());
             observer.onError(Status.UNAVAILABLE.asException());
           }

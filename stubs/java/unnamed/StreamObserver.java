@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Receives one value and then completion, or a single error. */
-public interface wnh {
+public interface StreamObserver {
   void onNext(Object value);
 
   void onError(Throwable t);

@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Makes one call object per invocation of a method. */
-public abstract class vva {
+public abstract class Channel {
 
-  public abstract Call a(vxg method, vuy options);
+  public abstract Call newCall(MethodDescriptor method, CallOptions options);
 
   /** One unary call: one request out, then one response or one error to the observer. */
   public abstract static class Call {
-    public abstract void start(Object request, wnh responseObserver);
+    public abstract void start(Object request, StreamObserver responseObserver);
   }
 }

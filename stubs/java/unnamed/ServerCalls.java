@@ -3,13 +3,13 @@
 package unnamed;
 
 /** Server-side helpers for unary methods. */
-public final class wck {
+public final class ServerCalls {
   private static final ThreadLocal<String> account = new ThreadLocal<>();
 
-  private wck() {}
+  private ServerCalls() {}
 
   /** The answer of a method the service does not override. */
-  public static void a(vxg method, wnh responseObserver) {
+  public static void asyncUnimplementedUnaryCall(MethodDescriptor method, StreamObserver responseObserver) {
     responseObserver.onError(
         Status.UNIMPLEMENTED
             .withDescription("Method " + method.fullMethodName() + " is unimplemented")
@@ -17,7 +17,7 @@ public final class wck {
   }
 
   /** The server handler of a unary method. */
-  public static wnf a(wnf method) {
+  public static UnaryMethod asyncUnaryCall(UnaryMethod method) {
     return method;
   }
 

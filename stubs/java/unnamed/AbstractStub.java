@@ -3,31 +3,31 @@
 package unnamed;
 
 /** Base of the client stubs; changing options makes a copy through {@link #build}. */
-public abstract class wmw {
-  private final vva channel;
-  private final vuy callOptions;
+public abstract class AbstractStub {
+  private final Channel channel;
+  private final CallOptions callOptions;
 
-  protected wmw(vva channel) {
-    this(channel, vuy.DEFAULT);
+  protected AbstractStub(Channel channel) {
+    this(channel, CallOptions.DEFAULT);
   }
 
-  protected wmw(vva channel, vuy callOptions) {
+  protected AbstractStub(Channel channel, CallOptions callOptions) {
     this.channel = channel;
     this.callOptions = callOptions;
   }
 
-  protected abstract wmw build(vva channel, vuy callOptions);
+  protected abstract AbstractStub build(Channel channel, CallOptions callOptions);
 
-  public final vva getChannel() {
+  public final Channel getChannel() {
     return channel;
   }
 
-  public final vuy getCallOptions() {
+  public final CallOptions getCallOptions() {
     return callOptions;
   }
 
   /** A copy of this stub whose calls carry the given account; cast it to the concrete stub type. */
-  public final wmw withAccount(String account) {
+  public final AbstractStub withAccount(String account) {
     return build(channel, callOptions.withAccount(account));
   }
 }

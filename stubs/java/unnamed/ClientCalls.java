@@ -6,12 +6,12 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 
 /** Starts unary calls and hands their outcome to the caller in the stub's form. */
-public final class wmy {
-  private wmy() {}
+public final class ClientCalls {
+  private ClientCalls() {}
 
   /** Blocking form: the response, or a thrown {@link Status.Failure}. */
-  public static Object a(vva channel, vxg method, vuy options, Object request) {
-    ListenableFuture result = a(channel.a(method, options), request);
+  public static Object blockingUnaryCall(Channel channel, MethodDescriptor method, CallOptions options, Object request) {
+    ListenableFuture result = futureUnaryCall(channel.newCall(method, options), request);
     try {
       return result.get();
     } catch (ExecutionException e) {
@@ -23,9 +23,9 @@ public final class wmy {
   }
 
   /** Future form: returns at once; the result completes with the response or the failure. */
-  public static ListenableFuture a(vva.Call call, Object request) {
+  public static ListenableFuture futureUnaryCall(Channel.Call call, Object request) {
     PendingResult result = new PendingResult();
-    call.start(request, new wnh() {
+    call.start(request, new StreamObserver() {
       @Override
       public void onNext(Object value) {
         result.complete(value);
@@ -43,7 +43,7 @@ public final class wmy {
   }
 
   /** Async form: the observer gets one onNext and then onCompleted, or one onError. */
-  public static void a(vva.Call call, Object request, wnh responseObserver) {
+  public static void asyncUnaryCall(Channel.Call call, Object request, StreamObserver responseObserver) {
     call.start(request, responseObserver);
   }
 

@@ -5,16 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A service and the methods it declares. */
-public final class vye {
+public final class ServiceDescriptor {
   private final String name;
-  private final List<vxg> methods;
+  private final List<MethodDescriptor> methods;
 
-  private vye(String name, List<vxg> methods) {
+  private ServiceDescriptor(String name, List<MethodDescriptor> methods) {
     this.name = name;
     this.methods = methods;
   }
 
-  public static Builder a(String name) {
+  public static Builder newBuilder(String name) {
     return new Builder(name);
   }
 
@@ -22,26 +22,26 @@ public final class vye {
     return name;
   }
 
-  public List<vxg> methods() {
+  public List<MethodDescriptor> methods() {
     return methods;
   }
 
   /** Collects the methods. */
   public static final class Builder {
     private final String name;
-    private final List<vxg> methods = new ArrayList<>();
+    private final List<MethodDescriptor> methods = new ArrayList<>();
 
     private Builder(String name) {
       this.name = name;
     }
 
-    public Builder a(vxg method) {
+    public Builder addMethod(MethodDescriptor method) {
       methods.add(method);
       return this;
     }
 
-    public vye a() {
-      return new vye(name, List.copyOf(methods));
+    public ServiceDescriptor build() {
+      return new ServiceDescriptor(name, List.copyOf(methods));
     }
   }
 }

@@ -2,20 +2,20 @@
 // writes as fields.
 package unnamed;
 
-/** Builder of a {@link vxg}. */
-public class vxh {
+/** Builder of a {@link MethodDescriptor}. */
+public class MethodDescriptorBuilder {
   /** Request marshaller. */
-  public wmu a;
+  public Marshaller requestMarshaller;
   /** Response marshaller. */
-  public wmu b;
+  public Marshaller responseMarshaller;
   /** Method type (kept only because the generated code sets it; every method is unary). */
-  public vxj c;
+  public MethodType type;
   /** Full method name. */
-  public String d;
+  public String fullMethodName;
   /** Whether calls are sampled to local tracing (kept only because the generated code sets it). */
-  public boolean h;
+  public boolean sampledToLocalTracing;
 
-  public vxg a() {
-    return new vxg(d, a, b);
+  public MethodDescriptor build() {
+    return new MethodDescriptor(fullMethodName, requestMarshaller, responseMarshaller);
   }
 }

@@ -3,17 +3,17 @@
 package unnamed;
 
 /** Options a stub attaches to each of its calls. */
-public final class vuy {
-  public static final vuy DEFAULT = new vuy(null);
+public final class CallOptions {
+  public static final CallOptions DEFAULT = new CallOptions(null);
 
   /** The caller's account, or null when the call carries none. */
   public final String account;
 
-  private vuy(String account) {
+  private CallOptions(String account) {
     this.account = account;
   }
 
-  public vuy withAccount(String account) {
-    return new vuy(account);
+  public CallOptions withAccount(String account) {
+    return new CallOptions(account);
   }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 /** Handles one request and answers through the observer. */
-public interface wnf {
-  void invoke(Object request, wnh responseObserver);
+public interface UnaryMethod {
+  void invoke(Object request, StreamObserver responseObserver);
 }

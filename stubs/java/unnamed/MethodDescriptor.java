@@ -2,20 +2,20 @@
 // its request and response.
 package unnamed;
 
-/** Immutable description of one method; built by {@link vxh}. */
-public final class vxg {
+/** Immutable description of one method; built by {@link MethodDescriptorBuilder}. */
+public final class MethodDescriptor {
   private final String fullMethodName;
-  private final wmu requestMarshaller;
-  private final wmu responseMarshaller;
+  private final Marshaller requestMarshaller;
+  private final Marshaller responseMarshaller;
 
-  vxg(String fullMethodName, wmu requestMarshaller, wmu responseMarshaller) {
+  MethodDescriptor(String fullMethodName, Marshaller requestMarshaller, Marshaller responseMarshaller) {
     this.fullMethodName = fullMethodName;
     this.requestMarshaller = requestMarshaller;
     this.responseMarshaller = responseMarshaller;
   }
 
   /** The full method name {@code service + "/" + method}. */
-  public static String a(String service, String method) {
+  public static String generateFullMethodName(String service, String method) {
     return service + "/" + method;
   }
 
@@ -23,11 +23,11 @@ public final class vxg {
     return fullMethodName;
   }
 
-  public wmu requestMarshaller() {
+  public Marshaller requestMarshaller() {
     return requestMarshaller;
   }
 
-  public wmu responseMarshaller() {
+  public Marshaller responseMarshaller() {
     return responseMarshaller;
   }
 }

@@ -3,6 +3,6 @@
 package unnamed;
 
 /** Would handle a stream of requests; returns the observer the requests go to. */
-public interface wng {
-  wnh invoke(wnh responseObserver);
+public interface StreamingRequestMethod {
+  StreamObserver invoke(StreamObserver responseObserver);
 }

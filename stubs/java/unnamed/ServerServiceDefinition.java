@@ -6,16 +6,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A bound service, as a server looks methods up in it. */
-public final class vyb {
-  private final vye service;
-  private final Map<String, wnf> handlers;
+public final class ServerServiceDefinition {
+  private final ServiceDescriptor service;
+  private final Map<String, UnaryMethod> handlers;
 
-  private vyb(vye service, Map<String, wnf> handlers) {
+  private ServerServiceDefinition(ServiceDescriptor service, Map<String, UnaryMethod> handlers) {
     this.service = service;
     this.handlers = handlers;
   }
 
-  public static Builder a(vye service) {
+  public static Builder builder(ServiceDescriptor service) {
     return new Builder(service);
   }
 
@@ -24,8 +24,8 @@ public final class vyb {
   }
 
   /** The descriptor of the method with this full name, or null. */
-  public vxg method(String fullMethodName) {
-    for (vxg method : service.methods()) {
+  public MethodDescriptor method(String fullMethodName) {
+    for (MethodDescriptor method : service.methods()) {
       if (method.fullMethodName().equals(fullMethodName)) {
         return method;
       }
@@ -34,26 +34,26 @@ public final class vyb {
   }
 
   /** The handler of the method with this full name, or null. */
-  public wnf handler(String fullMethodName) {
+  public UnaryMethod handler(String fullMethodName) {
     return handlers.get(fullMethodName);
   }
 
   /** Binds a handler to each method. */
   public static final class Builder {
-    private final vye service;
-    private final Map<String, wnf> handlers = new HashMap<>();
+    private final ServiceDescriptor service;
+    private final Map<String, UnaryMethod> handlers = new HashMap<>();
 
-    private Builder(vye service) {
+    private Builder(ServiceDescriptor service) {
       this.service = service;
     }
 
-    public Builder a(vxg method, wnf handler) {
+    public Builder addMethod(MethodDescriptor method, UnaryMethod handler) {
       handlers.put(method.fullMethodName(), handler);
       return this;
     }
 
-    public vyb a() {
-      return new vyb(service, handlers);
+    public ServerServiceDefinition build() {
+      return new ServerServiceDefinition(service, handlers);
     }
   }
 }

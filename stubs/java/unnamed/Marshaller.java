@@ -3,15 +3,15 @@
 package unnamed;
 
 /** Marshaller of one message type. */
-public final class wmu {
+public final class Marshaller {
   private final tvv defaultInstance;
 
-  private wmu(tvv defaultInstance) {
+  private Marshaller(tvv defaultInstance) {
     this.defaultInstance = defaultInstance;
   }
 
-  public static wmu a(tvv defaultInstance) {
-    return new wmu(defaultInstance);
+  public static Marshaller of(tvv defaultInstance) {
+    return new Marshaller(defaultInstance);
   }
 
   /** The wire bytes of a message of this marshaller's type. */

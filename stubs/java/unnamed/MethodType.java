@@ -2,6 +2,6 @@
 package unnamed;
 
 /** The kind of a method; every social method is unary. */
-public enum vxj {
+public enum MethodType {
   UNARY
 }
