@@ -49,7 +49,7 @@ public class tvw<M extends tvv, B extends tvw> implements txl {
   }
 
   /** Parses the bytes and merges them in; malformed bytes throw twn. */
-  public tvw mergeFrom_7(byte[] data) {
+  public tvw mergeFrom(byte[] data) {
     copyOnWrite();
     tvv.mergeFromInput(instance, tut.newInstance(data));
     return this;

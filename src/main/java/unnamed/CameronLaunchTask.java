@@ -27,7 +27,7 @@ public final class CameronLaunchTask implements Runnable {
   public void run() {
     PackageManager packageManager = launcher.apiRunner.activity.getPackageManager();
     if (packageManager.resolveActivity(new Intent().setComponent(TARGET), 0) == null) {
-      launcher.cameronService.post(
+      launcher.taskRunner.post(
           () -> CameronLauncher.notifyCameronNotFound(launcher, launcher.nativeLauncher));
       return;
     }

@@ -13,12 +13,12 @@ public final class EntryPointResponseListener implements ResponseListener {
   @Override
   public void onResponse(Object response) {
     EntryPointConfig config = (EntryPointConfig) response;
-    wrapper.context.post(
+    wrapper.taskRunner.post(
         () -> wrapper.onEntryPointResponse(config.enabled, config.names, config.values));
   }
 
   @Override
   public void onError(Exception error) {
-    wrapper.context.post(wrapper::onEntryPointError);
+    wrapper.taskRunner.post(wrapper::onEntryPointError);
   }
 }

@@ -24,7 +24,7 @@ public final class FlagResultListener implements ResponseListener {
 
   @Override
   public void onResponse(Object response) {
-    wrapper.context.post(
+    wrapper.taskRunner.post(
         () -> {
           if (wrapper.nativeHandle != 0) {
             FlagServiceWrapper.notifyFlagResponse(
@@ -35,7 +35,7 @@ public final class FlagResultListener implements ResponseListener {
 
   @Override
   public void onError(Exception error) {
-    wrapper.context.post(
+    wrapper.taskRunner.post(
         () -> {
           if (wrapper.nativeHandle != 0) {
             FlagServiceWrapper.notifyFlagFailure(

@@ -21,7 +21,7 @@ public final class PrefetchCallback implements ResponseListener {
   @Override
   public void onResponse(Object response) {
     byte[] bytes = (byte[]) response;
-    wrapper.context.post(
+    wrapper.taskRunner.post(
         () -> {
           if (wrapper.nativeHandle != 0) {
             PlayerPrefetchServiceWrapper.notifyPrefetchResponse(
@@ -32,7 +32,7 @@ public final class PrefetchCallback implements ResponseListener {
 
   @Override
   public void onError(Exception error) {
-    wrapper.context.post(
+    wrapper.taskRunner.post(
         () -> {
           if (wrapper.nativeHandle != 0) {
             PlayerPrefetchServiceWrapper.notifyPrefetchFailure(

@@ -32,7 +32,7 @@ public class ProtoCodecTest {
       assertThrows(
           Arrays.toString(input),
           twn.class,
-          () -> SetPresenceRequest.newBuilder().mergeFrom_7(input));
+          () -> SetPresenceRequest.newBuilder().mergeFrom(input));
     }
     // A nested message may not read past its own length.
     byte[] nested = {0x0a, 0x02, 0x0a, 0x05, 'a', 'b', 'c', 'd', 'e'};
@@ -79,7 +79,7 @@ public class ProtoCodecTest {
     GetPartyMembersResponse defaults = GetPartyMembersResponse.getDefaultInstance();
     tvw builder = GetPartyMembersResponse.newBuilder().addMemberProfile(UserProfile.create("g1", "Ann"));
     GetPartyMembersResponse first = (GetPartyMembersResponse) builder.build();
-    builder.mergeFrom_7(first.toByteArray());
+    builder.mergeFrom(first.toByteArray());
     GetPartyMembersResponse second = (GetPartyMembersResponse) builder.build();
 
     assertEquals(0, defaults.getMemberProfileCount());

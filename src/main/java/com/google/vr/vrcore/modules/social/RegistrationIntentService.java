@@ -48,7 +48,6 @@ public final class RegistrationIntentService extends IntentService {
       }
       return;
     }
-    String valueOf = String.valueOf(action);
-    Log.w("RegIntentService", valueOf.length() != 0 ? "Unknown action! ".concat(valueOf) : new String("Unknown action! "));
+    Log.w("RegIntentService", "Unknown action! " + action);
   }
 }

@@ -52,7 +52,7 @@ public final class RpcManager {
   private final Context appContext;
   private final ServiceConnection serviceConnection;
   private final long sessionId;
-  private final SocialEventLogger requestSender;
+  private final SocialEventLogger eventLogger;
   private static final String logTag = RpcManager.class.getSimpleName();
   public String currentUserAccount;
   public SocialService socialService;
@@ -72,7 +72,7 @@ public final class RpcManager {
     // Flag 1 is Context.BIND_AUTO_CREATE. socialService stays null until the connection assigns
     // it, so RPCs issued before then fail with status 1.
     this.appContext.bindService(new Intent(this.appContext, VrSocialSdkService.class), this.serviceConnection, 1);
-    this.requestSender = new SocialEventLogger(context);
+    this.eventLogger = new SocialEventLogger(context);
   }
 
   @UsedByNative
@@ -101,17 +101,17 @@ public final class RpcManager {
         int resultCode;
         if (statusCode == 0) {
           try {
-            MatchmakeResponse response = (MatchmakeResponse) MatchmakeResponse.newBuilder().mergeFrom_7(responseBytes).build();
+            MatchmakeResponse response = (MatchmakeResponse) MatchmakeResponse.newBuilder().mergeFrom(responseBytes).build();
             // Subscribes to the matched party so its member invalidations reach native.
             subscribeToParty(response.getParty().partyId);
-            SocialLogEvent message = requestSender.newEvent();
+            SocialLogEvent message = eventLogger.newEvent();
             message.setEventType(SocialEventType.JOIN_PARTY);
             message.setPartyId(response.getParty().partyId);
             // Join method 1 marks a matchmade join; onJoinPartyResponse uses 2.
             JoinPartyDetails joinType = new JoinPartyDetails().setJoinMethod(1);
             JoinPartyDetails memberCountJoinType = joinType.setMemberCount(response.getParty().members.size());
             message.setJoinPartyDetails(memberCountJoinType);
-            requestSender.log(message, 1, currentUserAccount);
+            eventLogger.log(message, 1, currentUserAccount);
           } catch (Exception e) {
           }
           // A parse or logging failure above is swallowed, and native still receives the original
@@ -257,26 +257,18 @@ public final class RpcManager {
     LeavePartyRequest request;
     if (statusCode == 0) {
       try {
-        request = (LeavePartyRequest) LeavePartyRequest.newBuilder().mergeFrom_7(requestBytes).build();
+        request = (LeavePartyRequest) LeavePartyRequest.newBuilder().mergeFrom(requestBytes).build();
         unsubscribeFromParty(request.getPartyId());
-        SocialLogEvent message2 = this.requestSender.newEvent();
+        SocialLogEvent message2 = this.eventLogger.newEvent();
         message2.setEventType(SocialEventType.LEAVE_PARTY);
         message2.setPartyId(request.getPartyId());
         LeavePartyDetails arg = new LeavePartyDetails();
-        int reason = ((LeavePartyMetadata) ((tvw) ((tvw) LeavePartyMetadata.DEFAULT_INSTANCE.createBuilder()).mergeFrom_7(proto)).build()).reason;
+        int reason = ((LeavePartyMetadata) LeavePartyMetadata.DEFAULT_INSTANCE.createBuilder().mergeFrom(proto).build()).reason;
         arg.bitField0 |= 1;
         arg.reason = reason;
-        if (arg == null) {
-          if (message2.detailsCase == 1) {
-            message2.detailsCase = -1;
-          }
-          message2.details = null;
-        } else {
-          message2.detailsCase = -1;
-          message2.detailsCase = 1;
-          message2.details = arg;
-        }
-        this.requestSender.log(message2, 2, this.currentUserAccount);
+        message2.detailsCase = 1;
+        message2.details = arg;
+        this.eventLogger.log(message2, 2, this.currentUserAccount);
       } catch (Exception e) {
         Log.w(logTag, "HelloSocial: Invalid LeavePartyRequest", e);
       }
@@ -289,15 +281,15 @@ public final class RpcManager {
     // Subscribing happens only on success, using the party id from the parsed response.
     if (statusCode == 0) {
       try {
-        JoinPartyResponse response = (JoinPartyResponse) JoinPartyResponse.newBuilder().mergeFrom_7(proto).build();
+        JoinPartyResponse response = (JoinPartyResponse) JoinPartyResponse.newBuilder().mergeFrom(proto).build();
         subscribeToParty(response.getParty().partyId);
-        SocialLogEvent message2 = this.requestSender.newEvent();
+        SocialLogEvent message2 = this.eventLogger.newEvent();
         message2.setEventType(SocialEventType.JOIN_PARTY);
         message2.setPartyId(response.getParty().partyId);
         JoinPartyDetails joinType = new JoinPartyDetails().setJoinMethod(2);
         JoinPartyDetails memberCountJoinType = joinType.setMemberCount(response.getParty().members.size());
         message2.setJoinPartyDetails(memberCountJoinType);
-        this.requestSender.log(message2, 1, this.currentUserAccount);
+        this.eventLogger.log(message2, 1, this.currentUserAccount);
       } catch (Exception e) {
       }
     }
@@ -309,10 +301,10 @@ public final class RpcManager {
       try {
         // The response is parsed but unused. A parse failure only prevents the CREATE_PARTY event;
         // it does not change what native receives.
-        CreatePrivatePartyResponse response = (CreatePrivatePartyResponse) CreatePrivatePartyResponse.newBuilder().mergeFrom_7(proto).build();
-        SocialLogEvent message2 = this.requestSender.newEvent();
+        CreatePrivatePartyResponse response = (CreatePrivatePartyResponse) CreatePrivatePartyResponse.newBuilder().mergeFrom(proto).build();
+        SocialLogEvent message2 = this.eventLogger.newEvent();
         message2.setEventType(SocialEventType.CREATE_PARTY);
-        this.requestSender.log(message2, 3, this.currentUserAccount);
+        this.eventLogger.log(message2, 3, this.currentUserAccount);
       } catch (Exception e) {
       }
     }

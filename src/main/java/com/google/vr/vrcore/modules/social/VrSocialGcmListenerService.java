@@ -8,12 +8,6 @@ import unnamed.GcmListenerService;
 public final class VrSocialGcmListenerService extends GcmListenerService {
   @Override
   public final void onMessageReceived(String from, Bundle data) {
-    String valueOf = String.valueOf(from);
-    if (valueOf.length() != 0) {
-      "Received message from/on topic ".concat(valueOf);
-    } else {
-      new String("Received message from/on topic ");
-    }
     // Topic messages go to onTopicMessage. Anything else is treated as a party message.
     if (from.startsWith("/topics/")) {
       SocialRegistrationHandler registrationHandler = SocialRegistrationHandler.instance;
@@ -26,7 +20,6 @@ public final class VrSocialGcmListenerService extends GcmListenerService {
     }
     // Bundle.getString returns null when the key is absent, so partyId may be null.
     String partyId = data.getString("partyId");
-    String.format("User based message incoming now for party %s", partyId);
     SocialRegistrationHandler registrationHandler2 = SocialRegistrationHandler.instance;
     if (registrationHandler2 != null) {
       registrationHandler2.onPartyMessage(partyId, data);

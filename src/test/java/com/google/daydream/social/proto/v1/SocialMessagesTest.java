@@ -105,7 +105,7 @@ public class SocialMessagesTest {
     byte[] bytes = {0x0a, 0x0c, 0x0a, 0x02, '4', '2', 0x12, 0x04, 0x0a, 0x02, 'g', '1', 0x12, 0x00};
 
     JoinPartyResponse response =
-        (JoinPartyResponse) JoinPartyResponse.newBuilder().mergeFrom_7(bytes).build();
+        (JoinPartyResponse) JoinPartyResponse.newBuilder().mergeFrom(bytes).build();
 
     assertEquals("42", response.getParty().partyId);
     assertEquals(2, response.getParty().members.size());

@@ -12,7 +12,7 @@ import unnamed.Preconditions;
 
 public class CameronLauncher
 {
-  public final TaskRunner cameronService;
+  public final TaskRunner taskRunner;
   public final VrApiRunner apiRunner;
   public String sessionId;
   public String launchLabel;
@@ -22,8 +22,7 @@ public class CameronLauncher
   public CameronLauncher(Context context, TaskRunner taskRunner, VrApiRunner apiRunner)
   {
     Preconditions.checkNotNull(context);
-    context.getApplicationContext();
-    this.cameronService = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
+    this.taskRunner = Preconditions.checkNotNull(taskRunner);
     this.apiRunner = apiRunner;
     this.mainHandler = new Handler(context.getMainLooper());
   }

@@ -14,15 +14,15 @@ import unnamed.Preconditions;
 @UsedByNative
 public class EntryPointServiceWrapper
 {
-  public final TaskRunner context;
+  public final TaskRunner taskRunner;
   private final EntryPointService entryPointService;
   private final ResponseListener responseCallback;
   private long nativeWrapper;
   
   public EntryPointServiceWrapper(TaskRunner taskRunner, EntryPointService entryPointService)
   {
-    this.context = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
-    this.entryPointService = ((EntryPointService)Preconditions.checkNotNull(entryPointService));
+    this.taskRunner = Preconditions.checkNotNull(taskRunner);
+    this.entryPointService = Preconditions.checkNotNull(entryPointService);
     this.responseCallback = new EntryPointResponseListener(this);
   }
   

@@ -14,7 +14,7 @@ import unnamed.Preconditions;
 @UsedByNative
 public class FlagServiceWrapper
 {
-  public final TaskRunner context;
+  public final TaskRunner taskRunner;
   public long nativeHandle;
   private final FlagService flagService;
   private PartyMember[] flagEntries;
@@ -22,8 +22,8 @@ public class FlagServiceWrapper
   
   public FlagServiceWrapper(TaskRunner taskRunner, FlagService flagService)
   {
-    this.context = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
-    this.flagService = ((FlagService)Preconditions.checkNotNull(flagService));
+    this.taskRunner = Preconditions.checkNotNull(taskRunner);
+    this.flagService = Preconditions.checkNotNull(flagService);
   }
   
   /**
@@ -55,7 +55,7 @@ public class FlagServiceWrapper
     if (memberIds == null || memberNames == null || flags == null || (memberCount != memberIds.length) || (memberCount != memberNames.length) || (memberCount != flags.length))
     {
       if (this.nativeHandle != 0L) {
-        this.context.post(() -> nativeOnFlagFailure(this.nativeHandle, 2, "", "", requestId));
+        this.taskRunner.post(() -> nativeOnFlagFailure(this.nativeHandle, 2, "", "", requestId));
       }
       return;
     }

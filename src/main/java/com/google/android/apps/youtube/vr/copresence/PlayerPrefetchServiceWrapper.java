@@ -16,14 +16,14 @@ import unnamed.Preconditions;
 @UsedByNative
 public class PlayerPrefetchServiceWrapper
 {
-  public final TaskRunner context;
+  public final TaskRunner taskRunner;
   public long nativeHandle;
   private final PlayerPrefetchService prefetchService;
   
   public PlayerPrefetchServiceWrapper(TaskRunner taskRunner, PlayerPrefetchService prefetchService)
   {
-    this.context = ((TaskRunner)Preconditions.checkNotNull(taskRunner));
-    this.prefetchService = ((PlayerPrefetchService)Preconditions.checkNotNull(prefetchService));
+    this.taskRunner = Preconditions.checkNotNull(taskRunner);
+    this.prefetchService = Preconditions.checkNotNull(prefetchService);
   }
   
   /**

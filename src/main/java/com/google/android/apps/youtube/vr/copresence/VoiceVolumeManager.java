@@ -34,10 +34,10 @@ public class VoiceVolumeManager
    */
   public VoiceVolumeManager(VolumeController volumeController, AudioManager audioManager, TaskRunner taskRunner, ValueProvider settingsProvider, VrApiRunner apiRunner)
   {
-    this.volumeController = ((VolumeController)Preconditions.checkNotNull(volumeController));
-    this.audioManager = ((AudioManager)Preconditions.checkNotNull(audioManager));
-    this.voiceSettings = ((VoiceSettings)Preconditions.checkNotNull((VoiceSettings)settingsProvider.get()));
-    this.apiRunner = ((VrApiRunner)Preconditions.checkNotNull(apiRunner));
+    this.volumeController = Preconditions.checkNotNull(volumeController);
+    this.audioManager = Preconditions.checkNotNull(audioManager);
+    this.voiceSettings = Preconditions.checkNotNull((VoiceSettings)settingsProvider.get());
+    this.apiRunner = Preconditions.checkNotNull(apiRunner);
     Preconditions.checkNotNull(taskRunner);
     this.mainHandler = new Handler(Looper.getMainLooper());
     volumeController.setListener(0, new VolumeChangeListener(this, taskRunner));
