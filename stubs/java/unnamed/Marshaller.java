@@ -19,7 +19,7 @@ public final class Marshaller {
     return ((tvv) message).toByteArray();
   }
 
-  /** A new message of this marshaller's type, parsed from wire bytes; throws twn if malformed. */
+  /** A new message of this marshaller's type, parsed from wire bytes; throws InvalidProtocolBufferException if malformed. */
   public Object parse(byte[] bytes) {
     return defaultInstance.getParserForType().parseFrom(bytes);
   }

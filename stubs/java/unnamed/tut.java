@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-lite runtime: CodedInputStream (reads the wire format from bytes).
 package unnamed;
 
-/** Reads wire-format values from a byte range; every malformed read throws twn. */
+/** Reads wire-format values from a byte range; every malformed read throws InvalidProtocolBufferException. */
 public final class tut {
   private final byte[] buffer;
   private int position;
@@ -25,7 +25,7 @@ public final class tut {
     }
     long tag = readRawVarint64();
     if ((tag >>> 3) == 0 || (tag >>> 3) > 0x1fffffff) {
-      throw new twn("Invalid tag " + tag);
+      throw new InvalidProtocolBufferException("Invalid tag " + tag);
     }
     return (int) tag;
   }
@@ -34,7 +34,7 @@ public final class tut {
     long result = 0;
     for (int shift = 0; shift < 64; shift += 7) {
       if (position == limit) {
-        throw new twn("Truncated message");
+        throw new InvalidProtocolBufferException("Truncated message");
       }
       byte b = buffer[position++];
       result |= (long) (b & 0x7f) << shift;
@@ -42,7 +42,7 @@ public final class tut {
         return result;
       }
     }
-    throw new twn("Malformed varint");
+    throw new InvalidProtocolBufferException("Malformed varint");
   }
 
   /** Reads a length prefix and returns a reader over the bytes it covers, then skips them. */
@@ -65,7 +65,7 @@ public final class tut {
   private int readLength() {
     long length = readRawVarint64();
     if (length < 0 || length > limit - position) {
-      throw new twn("Truncated message");
+      throw new InvalidProtocolBufferException("Truncated message");
     }
     return (int) length;
   }
@@ -86,13 +86,13 @@ public final class tut {
         skipRaw(4);
         break;
       default:
-        throw new twn("Invalid wire type " + (tag & 7));
+        throw new InvalidProtocolBufferException("Invalid wire type " + (tag & 7));
     }
   }
 
   private void skipRaw(int count) {
     if (count > limit - position) {
-      throw new twn("Truncated message");
+      throw new InvalidProtocolBufferException("Truncated message");
     }
     position += count;
   }

@@ -22,9 +22,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * Base of all messages. Copies, merges, encodes and decodes a message through its schema, read
  * from the info string and objects of {@link #newMessageInfo}. Proto3 rules: 0, "", false, empty
  * bytes and null are not written; unknown fields are skipped when parsing; malformed input throws
- * {@link twn}.
+ * {@link InvalidProtocolBufferException}.
  */
-public abstract class tvv extends ttx implements txm {
+public abstract class tvv extends AbstractMessageLite implements txm {
   private static final int INT64 = 2;
   private static final int INT32 = 4;
   private static final int BOOL = 7;
@@ -65,11 +65,11 @@ public abstract class tvv extends ttx implements txm {
     return new MessageInfo(defaultInstance.getClass(), info, objects);
   }
 
-  protected static twm emptyProtobufList() {
+  protected static ProtobufList emptyProtobufList() {
     return ListField.EMPTY;
   }
 
-  protected static twm mutableCopy(twm list) {
+  protected static ProtobufList mutableCopy(ProtobufList list) {
     return new ListField(new ArrayList<Object>(list), true);
   }
 
@@ -109,7 +109,7 @@ public abstract class tvv extends ttx implements txm {
     try {
       return parseFrom(defaultInstance, input.readAllBytes());
     } catch (IOException e) {
-      throw new twn("Cannot read input", e);
+      throw new InvalidProtocolBufferException("Cannot read input", e);
     }
   }
 
@@ -139,23 +139,23 @@ public abstract class tvv extends ttx implements txm {
       for (int shift = 7; (first & 0x80) != 0; shift += 7) {
         first = input.read();
         if (first == -1) {
-          throw new twn("Truncated message");
+          throw new InvalidProtocolBufferException("Truncated message");
         }
         if (shift > 28) {
-          throw new twn("Malformed varint");
+          throw new InvalidProtocolBufferException("Malformed varint");
         }
         length |= (long) (first & 0x7f) << shift;
       }
       if (length > Integer.MAX_VALUE) {
-        throw new twn("Message too large");
+        throw new InvalidProtocolBufferException("Message too large");
       }
       byte[] data = input.readNBytes((int) length);
       if (data.length != length) {
-        throw new twn("Truncated message");
+        throw new InvalidProtocolBufferException("Truncated message");
       }
       return parseFrom(defaultInstance, data);
     } catch (IOException e) {
-      throw new twn("Cannot read input", e);
+      throw new InvalidProtocolBufferException("Cannot read input", e);
     }
   }
 
@@ -290,19 +290,19 @@ public abstract class tvv extends ttx implements txm {
         || (value instanceof tuj && ((tuj) value).a() == 0);
   }
 
-  private static twm mutableList(tvv message, FieldInfo field) {
-    twm list = (twm) field.get(message);
-    if (!list.a()) {
+  private static ProtobufList mutableList(tvv message, FieldInfo field) {
+    ProtobufList list = (ProtobufList) field.get(message);
+    if (!list.isModifiable()) {
       list = mutableCopy(list);
       field.set(message, list);
     }
     return list;
   }
 
-  private static txf mutableMap(tvv message, FieldInfo field) {
-    txf map = (txf) field.get(message);
-    if (!map.a) {
-      map = map.a();
+  private static MapFieldLite mutableMap(tvv message, FieldInfo field) {
+    MapFieldLite map = (MapFieldLite) field.get(message);
+    if (!map.isMutable) {
+      map = map.mutableCopy();
       field.set(message, map);
     }
     return map;
@@ -328,8 +328,8 @@ public abstract class tvv extends ttx implements txm {
           }
           break;
         case MAP:
-          ((txf) value).a = false;
-          if (field.mapEntry.valueType == tzl.MESSAGE) {
+          ((MapFieldLite) value).isMutable = false;
+          if (field.mapEntry.valueType == FieldType.MESSAGE) {
             for (Object element : ((Map) value).values()) {
               makeImmutable((tvv) element);
             }
@@ -405,12 +405,12 @@ public abstract class tvv extends ttx implements txm {
   private static String readString(tut input, boolean checkUtf8) {
     byte[] bytes = input.readBytes();
     if (checkUtf8 && !tuj.isValidUtf8(bytes)) {
-      throw new twn("Protocol message had invalid UTF-8.");
+      throw new InvalidProtocolBufferException("Protocol message had invalid UTF-8.");
     }
     return new String(bytes, StandardCharsets.UTF_8);
   }
 
-  private static void readMapEntry(txf map, txd entry, tut input) {
+  private static void readMapEntry(MapFieldLite map, MapEntryLite entry, tut input) {
     Object key = entry.defaultKey;
     Object value = entry.defaultValue;
     while (true) {
@@ -430,8 +430,8 @@ public abstract class tvv extends ttx implements txm {
     map.put(key, value);
   }
 
-  private static Object readMapValue(tzl type, Object current, tut input) {
-    if (type == tzl.STRING) {
+  private static Object readMapValue(FieldType type, Object current, tut input) {
+    if (type == FieldType.STRING) {
       return readString(input, true);
     }
     tvv value = newMutableInstance((tvv) current);
@@ -554,13 +554,13 @@ public abstract class tvv extends ttx implements txm {
         }
         field.setAccessible(true);
         Class<?> elementClass = null;
-        txd mapEntry = null;
+        MapEntryLite mapEntry = null;
         if (type == MESSAGE) {
           elementClass = field.getType();
         } else if (type == MESSAGE_LIST) {
           elementClass = (Class<?>) objects[objectIndex++];
         } else if (type == MAP) {
-          mapEntry = (txd) objects[objectIndex++];
+          mapEntry = (MapEntryLite) objects[objectIndex++];
         }
         fields[i] =
             new FieldInfo(
@@ -585,10 +585,10 @@ public abstract class tvv extends ttx implements txm {
     final boolean checkUtf8;
     final Field field;
     final Class<?> messageClass;
-    final txd mapEntry;
+    final MapEntryLite mapEntry;
 
     FieldInfo(
-        int number, int type, boolean checkUtf8, Field field, Class<?> messageClass, txd mapEntry) {
+        int number, int type, boolean checkUtf8, Field field, Class<?> messageClass, MapEntryLite mapEntry) {
       this.number = number;
       this.type = type;
       this.checkUtf8 = checkUtf8;
@@ -619,7 +619,7 @@ public abstract class tvv extends ttx implements txm {
   }
 
   /** The list of a repeated field. */
-  private static final class ListField extends AbstractList implements twm, RandomAccess {
+  private static final class ListField extends AbstractList implements ProtobufList, RandomAccess {
     static final ListField EMPTY = new ListField(new ArrayList<Object>(0), false);
 
     private final ArrayList<Object> elements;
@@ -631,7 +631,7 @@ public abstract class tvv extends ttx implements txm {
     }
 
     @Override
-    public boolean a() {
+    public boolean isModifiable() {
       return modifiable;
     }
 

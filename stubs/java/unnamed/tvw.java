@@ -48,7 +48,7 @@ public class tvw<M extends tvv, B extends tvw> implements txl {
     return this;
   }
 
-  /** Parses the bytes and merges them in; malformed bytes throw twn. */
+  /** Parses the bytes and merges them in; malformed bytes throw InvalidProtocolBufferException. */
   public tvw mergeFrom(byte[] data) {
     copyOnWrite();
     tvv.mergeFromInput(instance, tut.newInstance(data));

@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-lite runtime: Parser.
 package unnamed;
 
-/** Parses one message type; malformed input throws twn. */
+/** Parses one message type; malformed input throws InvalidProtocolBufferException. */
 public interface txt {
   tvv parseFrom(byte[] data);
 }

@@ -10,7 +10,7 @@ public final class EmojiUsage extends tvv {
   public static final EmojiUsage DEFAULT_INSTANCE;
   public static volatile txt PARSER;
   long count;
-  twm entry = emptyProtobufList();
+  ProtobufList entry = emptyProtobufList();
 
   static {
     DEFAULT_INSTANCE = new EmojiUsage();

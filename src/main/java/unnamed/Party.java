@@ -10,7 +10,7 @@ public final class Party extends tvv {
   public static final Party DEFAULT_INSTANCE;
   public static volatile txt PARSER;
   public String partyId = "";
-  public twm members = emptyProtobufList();
+  public ProtobufList members = emptyProtobufList();
 
   static {
     DEFAULT_INSTANCE = new Party();
@@ -26,7 +26,7 @@ public final class Party extends tvv {
     Party message = (Party) builder.instance;
     message.partyId = partyId;
     message.members = mutableCopy(message.members);
-    ttx.addAll(members, message.members);
+    AbstractMessageLite.addAll(members, message.members);
     return (Party) builder.build();
   }
 

@@ -96,7 +96,7 @@ public class ProtoBuilder extends tvw {
     EmojiCount value = (EmojiCount) entry.build();
     copyOnWrite();
     EmojiUsage usage = (EmojiUsage) instance;
-    if (!usage.entry.a()) {
+    if (!usage.entry.isModifiable()) {
       usage.entry = tvv.mutableCopy(usage.entry);
     }
     usage.entry.add(value);

@@ -31,15 +31,15 @@ public class ProtoCodecTest {
     for (byte[] input : inputs) {
       assertThrows(
           Arrays.toString(input),
-          twn.class,
+          InvalidProtocolBufferException.class,
           () -> SetPresenceRequest.newBuilder().mergeFrom(input));
     }
     // A nested message may not read past its own length.
     byte[] nested = {0x0a, 0x02, 0x0a, 0x05, 'a', 'b', 'c', 'd', 'e'};
-    assertThrows(twn.class, () -> JoinPartyResponse.parseFrom(nested));
+    assertThrows(InvalidProtocolBufferException.class, () -> JoinPartyResponse.parseFrom(nested));
     byte[] delimited = {0x05, 0x08};
     assertThrows(
-        twn.class,
+        InvalidProtocolBufferException.class,
         () -> SetPresenceRequest.parseDelimitedFrom(new ByteArrayInputStream(delimited)));
   }
 

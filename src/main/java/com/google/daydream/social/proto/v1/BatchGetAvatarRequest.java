@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ttx;
+import unnamed.AbstractMessageLite;
 import unnamed.tub;
 import unnamed.tuj;
 import unnamed.tut;
@@ -12,14 +12,14 @@ import unnamed.tvj;
 import unnamed.tvv;
 import unnamed.tvz;
 import unnamed.twb;
-import unnamed.twm;
+import unnamed.ProtobufList;
 import unnamed.txt;
 
 public final class BatchGetAvatarRequest extends tvv implements BatchGetAvatarRequestOrBuilder {
     public static final int OBFUSCATED_GAIA_ID_FIELD_NUMBER = 1;
     public static final BatchGetAvatarRequest DEFAULT_INSTANCE;
     public static volatile txt PARSER;
-    public twm obfuscatedGaiaId_;
+    public ProtobufList obfuscatedGaiaId_;
 
     @Override
     public final List getObfuscatedGaiaIdList() {
@@ -42,7 +42,7 @@ public final class BatchGetAvatarRequest extends tvv implements BatchGetAvatarRe
     }
 
     private final void ensureObfuscatedGaiaIdIsMutable() {
-        if (!this.obfuscatedGaiaId_.a()) {
+        if (!this.obfuscatedGaiaId_.isModifiable()) {
             this.obfuscatedGaiaId_ = tvv.mutableCopy(this.obfuscatedGaiaId_);
         }
     }
@@ -65,7 +65,7 @@ public final class BatchGetAvatarRequest extends tvv implements BatchGetAvatarRe
 
     final void addAllObfuscatedGaiaId(Iterable values) {
         this.ensureObfuscatedGaiaIdIsMutable();
-        ttx.addAll(values, this.obfuscatedGaiaId_);
+        AbstractMessageLite.addAll(values, this.obfuscatedGaiaId_);
     }
 
     final void clearObfuscatedGaiaId() {
@@ -78,7 +78,7 @@ public final class BatchGetAvatarRequest extends tvv implements BatchGetAvatarRe
         }
         tvv.checkByteStringIsUtf8(value);
         this.ensureObfuscatedGaiaIdIsMutable();
-        twm list = this.obfuscatedGaiaId_;
+        ProtobufList list = this.obfuscatedGaiaId_;
         String string = value.a() == 0 ? "" : value.a(twb.a);
         list.add(string);
     }

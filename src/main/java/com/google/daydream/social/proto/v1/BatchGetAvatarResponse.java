@@ -11,7 +11,7 @@ import unnamed.tut;
 import unnamed.tvj;
 import unnamed.tvv;
 import unnamed.tvz;
-import unnamed.txf;
+import unnamed.MapFieldLite;
 import unnamed.txl;
 import unnamed.txt;
 
@@ -30,7 +30,7 @@ public final class BatchGetAvatarResponse extends tvv implements BatchGetAvatarR
     }
 
     private BatchGetAvatarResponse() {
-        obfuscatedGaiaToAvatarMap_ = txf.b;
+        obfuscatedGaiaToAvatarMap_ = MapFieldLite.EMPTY_MAP_FIELD;
     }
 
     public static BatchGetAvatarResponse$Builder newBuilder() {
@@ -102,7 +102,7 @@ public final class BatchGetAvatarResponse extends tvv implements BatchGetAvatarR
     }
 
     public int bitField0_;
-    public txf obfuscatedGaiaToAvatarMap_;
+    public MapFieldLite obfuscatedGaiaToAvatarMap_;
     public BatchGetAvatarResponse$UserAvatarResult selfAvatar_;
 
     @Override
@@ -137,14 +137,14 @@ public final class BatchGetAvatarResponse extends tvv implements BatchGetAvatarR
         }
     }
 
-    private txf internalGetObfuscatedGaiaToAvatarMap() {
+    private MapFieldLite internalGetObfuscatedGaiaToAvatarMap() {
         return this.obfuscatedGaiaToAvatarMap_;
     }
 
-    private txf internalGetMutableObfuscatedGaiaToAvatarMap() {
-        txf result = this.obfuscatedGaiaToAvatarMap_;
-        if (!result.a) {
-            this.obfuscatedGaiaToAvatarMap_ = result.a();
+    private MapFieldLite internalGetMutableObfuscatedGaiaToAvatarMap() {
+        MapFieldLite result = this.obfuscatedGaiaToAvatarMap_;
+        if (!result.isMutable) {
+            this.obfuscatedGaiaToAvatarMap_ = result.mutableCopy();
         }
         return this.obfuscatedGaiaToAvatarMap_;
     }

@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ttx;
+import unnamed.AbstractMessageLite;
 import unnamed.tub;
 import unnamed.tuj;
 import unnamed.tut;
@@ -12,7 +12,7 @@ import unnamed.tvj;
 import unnamed.tvv;
 import unnamed.tvw;
 import unnamed.tvz;
-import unnamed.twm;
+import unnamed.ProtobufList;
 import unnamed.txl;
 import unnamed.txt;
 import unnamed.UserProfile;
@@ -22,7 +22,7 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
     public static final GetPartyMembersResponse DEFAULT_INSTANCE;
     public static final int MEMBER_PROFILE_FIELD_NUMBER = 1;
     public static volatile txt PARSER = null;
-    public twm memberProfile_;
+    public ProtobufList memberProfile_;
 
     static {
         GetPartyMembersResponse getPartyMembersResponse = new GetPartyMembersResponse();
@@ -58,7 +58,7 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
     }
 
     private final void ensureMemberProfileIsMutable() {
-        if (!this.memberProfile_.a()) {
+        if (!this.memberProfile_.isModifiable()) {
             this.memberProfile_ = tvv.mutableCopy(this.memberProfile_);
         }
     }
@@ -107,7 +107,7 @@ public final class GetPartyMembersResponse extends tvv implements GetPartyMember
 
     final void addAllMemberProfile(Iterable iterable) {
         ensureMemberProfileIsMutable();
-        ttx.addAll(iterable, this.memberProfile_);
+        AbstractMessageLite.addAll(iterable, this.memberProfile_);
     }
 
     final void clearMemberProfile() {

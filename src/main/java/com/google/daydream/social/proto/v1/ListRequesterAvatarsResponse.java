@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import unnamed.ttx;
+import unnamed.AbstractMessageLite;
 import unnamed.tub;
 import unnamed.tuj;
 import unnamed.tut;
@@ -12,7 +12,7 @@ import unnamed.tvj;
 import unnamed.tvv;
 import unnamed.tvw;
 import unnamed.tvz;
-import unnamed.twm;
+import unnamed.ProtobufList;
 import unnamed.tvw;
 import unnamed.txt;
 import unnamed.Avatar;
@@ -101,7 +101,7 @@ public final class ListRequesterAvatarsResponse extends tvv
   }
 
   public static final int AVATAR_FIELD_NUMBER = 2;
-  public twm avatar_;
+  public ProtobufList avatar_;
   /**
    * <pre>
    * All avatars of the user of this request
@@ -238,7 +238,7 @@ public final class ListRequesterAvatarsResponse extends tvv
   final void addAllAvatar(
       Iterable values) {
     ensureAvatarIsMutable();
-    ttx.addAll(values, avatar_);
+    AbstractMessageLite.addAll(values, avatar_);
   }
   /**
    * <pre>

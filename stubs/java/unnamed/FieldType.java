@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Field type of a map key or value. */
-public enum tzl {
+public enum FieldType {
   STRING,
   MESSAGE
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** Base of all messages; holds the helper that repeated-field adders use. */
-public abstract class ttx {
+public abstract class AbstractMessageLite {
   /** Appends all values to the list; a null value throws NullPointerException. */
   public static void addAll(Iterable values, List list) {
     for (Object value : values) {

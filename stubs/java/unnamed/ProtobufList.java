@@ -4,11 +4,7 @@ package unnamed;
 import java.util.List;
 
 /** A repeated field's list; immutable once its message is built. */
-public interface twm extends List {
+public interface ProtobufList extends List {
   /** Whether the list may be changed. */
-  boolean a();
-
-  default boolean isModifiable() {
-    return a();
-  }
+  boolean isModifiable();
 }

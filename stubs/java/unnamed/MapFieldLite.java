@@ -5,31 +5,31 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map field; changes throw UnsupportedOperationException unless it is mutable. */
-public class txf extends LinkedHashMap {
+public class MapFieldLite extends LinkedHashMap {
   /** The shared empty map of default instances; immutable. */
-  public static final txf b;
+  public static final MapFieldLite EMPTY_MAP_FIELD;
 
   static {
-    b = new txf();
-    b.a = false;
+    EMPTY_MAP_FIELD = new MapFieldLite();
+    EMPTY_MAP_FIELD.isMutable = false;
   }
 
   /** Whether the map may be changed. */
-  public boolean a = true;
+  public boolean isMutable = true;
 
-  private txf() {}
+  private MapFieldLite() {}
 
-  private txf(Map map) {
+  private MapFieldLite(Map map) {
     super(map);
   }
 
   /** Returns a mutable copy. */
-  public txf a() {
-    return new txf(this);
+  public MapFieldLite mutableCopy() {
+    return new MapFieldLite(this);
   }
 
   private void checkMutable() {
-    if (!a) {
+    if (!isMutable) {
       throw new UnsupportedOperationException();
     }
   }

@@ -2,12 +2,12 @@
 package unnamed;
 
 /** Thrown when bytes cannot be parsed as a message: truncated, bad tag or wire type, bad UTF-8. */
-public class twn extends RuntimeException {
-  public twn(String message) {
+public class InvalidProtocolBufferException extends RuntimeException {
+  public InvalidProtocolBufferException(String message) {
     super(message);
   }
 
-  public twn(String message, Throwable cause) {
+  public InvalidProtocolBufferException(String message, Throwable cause) {
     super(message, cause);
   }
 }
