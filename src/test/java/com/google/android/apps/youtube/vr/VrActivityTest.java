@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowBuild;
 import unnamed.VrPlatform;
 import nativestandin.NativeJournal;
 
-/** The start and the VR platform, renderer and player controls it brings up (J14-J17). */
+/** The start and the VR platform, renderer and player controls it brings up. */
 @RunWith(RobolectricTestRunner.class)
 public class VrActivityTest {
   @Before

@@ -19,7 +19,7 @@ import unnamed.PresenceStatus;
 import unnamed.Avatar;
 import unnamed.UserProfile;
 
-/** J1: the social requests and responses go to bytes and back. */
+/** The social requests and responses go to bytes and back. */
 public class SocialMessagesTest {
   @Test
   public void everyRequestAndResponseParsesBackToEqualValues() throws Exception {

@@ -25,7 +25,7 @@ import unnamed.StreamObserver;
 import nativestandin.NativeJournal;
 
 /**
- * J2: the three social services, called through their stubs over channels to the hosts the social
+ * The three social services, called through their stubs over channels to the hosts the social
  * service builds, reach the social server stand-in that the app starts; errors arrive as statuses.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ public class CameronLauncherTest {
     NativeJournal.clear();
   }
 
-  /** J8: the target starts in VR once it resolves; before that native hears it was not found. */
+  /** The target starts in VR once it resolves; before that native hears it was not found. */
   @Test
   public void launchStartsTargetInVrOrReportsNotFound() throws Exception {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -24,7 +24,7 @@ public class CowatchingStoryboardContainerTest {
     NativeJournal.clear();
   }
 
-  /** J9: the time's cell, scaled; a stale request, a missing sheet or a bad spec gives none. */
+  /** The time's cell, scaled; a stale request, a missing sheet or a bad spec gives none. */
   @Test
   public void thumbnailIsTheCellOfTheTimeScaled() throws Exception {
     ApplicationComponent component = NativeSide.component();

@@ -20,7 +20,7 @@ public class EntryPointServiceWrapperTest {
     NativeJournal.clear();
   }
 
-  /** J10: the signed-in identity's config reaches native once attached; signed out is an error. */
+  /** The signed-in identity's config reaches native once attached; signed out is an error. */
   @Test
   public void configOfCurrentIdentityReachesNative() throws Exception {
     ApplicationComponent component = NativeSide.component();

@@ -21,7 +21,7 @@ public class FlagServiceWrapperTest {
     NativeJournal.clear();
   }
 
-  /** J11: block, unblock and report change the server's state and answer with types 0, 1, 2. */
+  /** Block, unblock and report change the server's state and answer with types 0, 1, 2. */
   @Test
   public void flagsChangeServerStateAndAnswerWithTheirType() throws Exception {
     ApplicationComponent component = NativeSide.component();

@@ -22,7 +22,7 @@ public class PlayerPrefetchServiceWrapperTest {
     NativeJournal.clear();
   }
 
-  /** J12: a catalog video's player data reaches native as bytes; an unknown video fails. */
+  /** A catalog video's player data reaches native as bytes; an unknown video fails. */
   @Test
   public void prefetchAnswersCatalogVideosOnly() throws Exception {
     ApplicationComponent component = NativeSide.component();

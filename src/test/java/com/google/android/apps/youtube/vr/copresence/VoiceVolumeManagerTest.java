@@ -32,7 +32,7 @@ public class VoiceVolumeManagerTest {
     NativeJournal.clear();
   }
 
-  /** J13: attach reports; save syncs to music; set and restore write; changes go to native. */
+  /** Attach reports; save syncs to music; set and restore write; changes go to native. */
   @Test
   public void voiceVolumeFollowsNativeCallsAndSystemChanges() throws Exception {
     Context app = RuntimeEnvironment.getApplication();

@@ -47,7 +47,7 @@ public class NoGmsJobServiceTest {
     dao = component.database.getJobDao();
   }
 
-  /** J21: a task queued through JobHelper runs when JobScheduler starts the service. */
+  /** A task queued through JobHelper runs when JobScheduler starts the service. */
   @Test
   public void scheduledTaskRunsItsHandlerOnTheExecutorAndIsRemoved() throws Exception {
     component.taskHandlers.put("sync", recording());
