@@ -47,9 +47,6 @@ public class GvrApiRunner extends VrApiRunner {
         gvrLayout.setPresentationView(surfaceView);
         // VR mode is switched on only after the layout has a presentation view.
         AndroidCompat.setVrModeEnabled(activity, true);
-        boolean racingEnabled = scanlineRacingEnabled;
-        // The log message is built but never written anywhere.
-        new StringBuilder(31).append("Enabling scanline racing: ").append(racingEnabled);
         gvrLayout.setAsyncReprojectionEnabled(scanlineRacingEnabled);
         gvrLayout.getUiLayout().setOnTouchListener(null);
     }
@@ -115,7 +112,7 @@ public class GvrApiRunner extends VrApiRunner {
     @Override
     public final void onActivityResult(int requestCode, int resultCode) {
         // 1221 is the request code passed to exitFromVr below.
-        if (requestCode == 1221 && resultCode == -1 && exitCallback != null) {
+        if (requestCode == 1221 && resultCode == Activity.RESULT_OK && exitCallback != null) {
             exitCallback.run();
             exitCallback = null;
         }

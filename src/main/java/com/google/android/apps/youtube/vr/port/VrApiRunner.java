@@ -41,9 +41,9 @@ public abstract class VrApiRunner {
     public int msaaSamples = 1;
 
     VrApiRunner(VrPlatform vrPlatform, Activity activity, SharedPreferences preferences) {
-        platform = (VrPlatform) Preconditions.checkNotNull(vrPlatform);
-        this.activity = (Activity) Preconditions.checkNotNull(activity);
-        this.preferences = (SharedPreferences) Preconditions.checkNotNull(preferences);
+        platform = Preconditions.checkNotNull(vrPlatform);
+        this.activity = Preconditions.checkNotNull(activity);
+        this.preferences = Preconditions.checkNotNull(preferences);
     }
 
     @UsedByNative

@@ -28,10 +28,10 @@ public class AccountInformationProvider implements ProxyClassProvider {
 
     public AccountInformationProvider(AuthTokenClient tokenClient, AccountSource source, AccountStore store,
             UpdateDispatcher dispatcher) {
-        authTokenClient = (AuthTokenClient) Preconditions.checkNotNull(tokenClient);
-        accountSource = (AccountSource) Preconditions.checkNotNull(source);
-        accountStore = (AccountStore) Preconditions.checkNotNull(store);
-        updateDispatcher = (UpdateDispatcher) Preconditions.checkNotNull(dispatcher);
+        authTokenClient = Preconditions.checkNotNull(tokenClient);
+        accountSource = Preconditions.checkNotNull(source);
+        accountStore = Preconditions.checkNotNull(store);
+        updateDispatcher = Preconditions.checkNotNull(dispatcher);
     }
 
     @UsedByNative

@@ -25,7 +25,7 @@ import unnamed.ServiceRequest;
 public class GlobalConfigController implements ProxyClassProvider {
     public static final TimeUnit DEFAULT_TIME_UNIT = TimeUnit.SECONDS;
 
-    private final GlobalConfigService eventRegistry;
+    private final GlobalConfigService configService;
     public final ScheduledExecutorService executor;
     private final ResponseListener windowCallback;
 
@@ -37,7 +37,7 @@ public class GlobalConfigController implements ProxyClassProvider {
     public GlobalConfigController(GlobalConfigService service, PlayerHost playerHost, ScheduledExecutorService executorService, Clock clock) {
         // playerHost is only checked here. It goes to GlobalConfigCallback below.
         Preconditions.checkNotNull(playerHost);
-        eventRegistry = (GlobalConfigService) Preconditions.checkNotNull(service);
+        configService = Preconditions.checkNotNull(service);
         // Unlike service, executorService and clock are stored without a null check.
         executor = executorService;
         refreshRunnable = new GlobalConfigRefreshTask(this);
@@ -51,13 +51,12 @@ public class GlobalConfigController implements ProxyClassProvider {
     }
 
     public final void scheduleRefresh() {
-        GlobalConfigService registry = eventRegistry;
         // The request is rebuilt on every call with the current identity, so an identity change
         // applies from the next refresh.
-        ServiceRequest request = new GlobalConfigRequest(registry.requestContext, registry.identityProvider.getCurrentIdentity());
+        ServiceRequest request = new GlobalConfigRequest(configService.requestContext, configService.identityProvider.getCurrentIdentity());
         request.setParams(RequestDefaults.DEFAULT_PARAMS);
         // The response is handled by windowCallback. Nothing is returned to the caller.
-        eventRegistry.requestSender.send(request, windowCallback);
+        configService.requestSender.send(request, windowCallback);
     }
 
     private native void nativeOnAvailabilityWindowUpdated(long pointer, long first, long second, boolean firstFlag, String text, long third, long fourth, boolean secondFlag);

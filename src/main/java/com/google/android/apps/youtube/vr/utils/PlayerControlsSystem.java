@@ -20,8 +20,8 @@ public class PlayerControlsSystem {
     }
 
     public PlayerControlsSystem(PlayerHost host, ValueProvider provider) {
-        playerHost = (PlayerHost) Preconditions.checkNotNull(host);
-        loggerProvider = (ValueProvider) Preconditions.checkNotNull(provider);
+        playerHost = Preconditions.checkNotNull(host);
+        loggerProvider = Preconditions.checkNotNull(provider);
     }
 
     private native void nativeHide(long nativePointer);

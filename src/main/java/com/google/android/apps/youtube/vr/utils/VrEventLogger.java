@@ -36,8 +36,8 @@ public class VrEventLogger {
     private final ValueProvider interactionLoggerProvider;
 
     public VrEventLogger(EventLogSink sink, ValueProvider loggerProvider) {
-        eventSink = (EventLogSink) Preconditions.checkNotNull(sink);
-        interactionLoggerProvider = (ValueProvider) Preconditions.checkNotNull(loggerProvider);
+        eventSink = Preconditions.checkNotNull(sink);
+        interactionLoggerProvider = Preconditions.checkNotNull(loggerProvider);
     }
 
     @UsedByNative
@@ -46,7 +46,7 @@ public class VrEventLogger {
         CommsStats commsStats2 = (CommsStats) ((tvw) ((ProtoBuilder) CommsStats.DEFAULT_INSTANCE.createBuilder())
                 .setCommsStats(tuj.copyFrom(commsStats)).setCommsStatsValue(statsValue)).build();
         LogEntry event = new LogEntry();
-        event.commsStats = (CommsStats) commsStats2;
+        event.commsStats = commsStats2;
         eventSink.log(event);
     }
 
@@ -179,7 +179,7 @@ public class VrEventLogger {
 
         EmojiUsage emojiUsage2 = (EmojiUsage) ((tvw) builder).build();
         LogEntry event = new LogEntry();
-        event.emojiUsage = (EmojiUsage) emojiUsage2;
+        event.emojiUsage = emojiUsage2;
         eventSink.log(event);
     }
 }

@@ -111,7 +111,6 @@ public class YouTubeVrRenderer implements GLSurfaceView.Renderer, ViewContainerH
                 componentsProvider);
         // Listeners are notified on the main thread, after nativeHandle has been set.
         mainHandler.post(new NativeInitNotifier(this));
-        PlayerControlsSystem playerControls = this.playerControls;
         playerControls.playerHost.addCallback(new PlayerControlsCallback(playerControls));
     }
 
