@@ -33,8 +33,8 @@ public final class ChannelBuilder {
     return new ChannelBuilder(host, port);
   }
 
-  public ChannelStub build() {
-    return new ChannelStub(host, port);
+  public ManagedChannel build() {
+    return new ManagedChannel(host, port);
   }
 
   /** Serves the given services under a server name, replacing a server of that name. */

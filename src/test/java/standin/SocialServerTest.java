@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ChannelBuilder;
-import unnamed.ChannelStub;
+import unnamed.ManagedChannel;
 import unnamed.Party;
 import unnamed.PartyConfig;
 import unnamed.UserProfile;
@@ -31,7 +31,7 @@ import nativestandin.NativeJournal;
 /** The party rules of the social server the app starts, as the party calls rely on them. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialServerTest {
-  private ChannelStub channel;
+  private ManagedChannel channel;
 
   @Before
   public void setUp() {

@@ -69,9 +69,9 @@ public final class RpcManager {
     this.nativeHandle = nativeHandle;
     // Token registration runs on every construction, alongside binding the service.
     this.appContext.startService(new Intent(this.appContext, RegistrationIntentService.class).setAction("com.google.vr.vrcore.modules.social.REGISTER"));
-    // Flag 1 is Context.BIND_AUTO_CREATE. socialService stays null until the connection assigns
-    // it, so RPCs issued before then fail with status 1.
-    this.appContext.bindService(new Intent(this.appContext, VrSocialSdkService.class), this.serviceConnection, 1);
+    // socialService stays null until the connection assigns it, so RPCs issued before then fail
+    // with status 1.
+    this.appContext.bindService(new Intent(this.appContext, VrSocialSdkService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
     this.eventLogger = new SocialEventLogger(context);
   }
 

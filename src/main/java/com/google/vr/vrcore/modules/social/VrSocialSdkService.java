@@ -12,16 +12,16 @@ import unnamed.EnvironmentUtil;
 import unnamed.SocialServiceApi;
 import unnamed.ChannelGroup;
 import unnamed.SocialBinder;
-import unnamed.ChannelStub;
+import unnamed.ManagedChannel;
 import unnamed.ChannelBuilder;
 
 public class VrSocialSdkService extends Service {
 
-  private final ChannelStub socialChannelOne;
+  private final ManagedChannel socialChannelOne;
   public final ChannelGroup channels;
   public final SocialServiceApi socialApi;
-  private final ChannelStub socialChannelTwo;
-  private final ChannelStub presenceChannel;
+  private final ManagedChannel socialChannelTwo;
+  private final ManagedChannel presenceChannel;
   private final SocialBinder binder = new SocialBinder(this);
   public static final String TAG = VrSocialSdkService.class.getSimpleName();
   public final Executor executor;
@@ -30,8 +30,8 @@ public class VrSocialSdkService extends Service {
    * Takes ready-built dependencies instead of creating the channels and thread pool itself, so
    * code in this package can supply its own.
    */
-  VrSocialSdkService(SocialServiceApi socialApi, Executor executor, ChannelStub socialChannelOne,
-                     ChannelStub socialChannelTwo, ChannelStub presenceChannel, ChannelGroup channels) {
+  VrSocialSdkService(SocialServiceApi socialApi, Executor executor, ManagedChannel socialChannelOne,
+                     ManagedChannel socialChannelTwo, ManagedChannel presenceChannel, ChannelGroup channels) {
     this.socialApi = socialApi;
     this.executor = executor;
     this.socialChannelOne = socialChannelOne;

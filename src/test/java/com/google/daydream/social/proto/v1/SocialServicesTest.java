@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ChannelBuilder;
-import unnamed.ChannelStub;
+import unnamed.ManagedChannel;
 import unnamed.ListenableFuture;
 import unnamed.AvatarKit;
 import unnamed.PartyConfig;
@@ -32,8 +32,8 @@ import nativestandin.NativeJournal;
 public class SocialServicesTest {
   private static final String ACCOUNT = "ann@example.com";
 
-  private ChannelStub social;
-  private ChannelStub presence;
+  private ManagedChannel social;
+  private ManagedChannel presence;
 
   @Before
   public void setUp() {
@@ -120,7 +120,7 @@ public class SocialServicesTest {
         .setPresence(SetPresenceRequest.getDefaultInstance(), observer);
     assertSame(Status.Code.UNAVAILABLE, code(observer::get));
 
-    ChannelStub elsewhere = ChannelBuilder.forAddress("social.example.com", 443).build();
+    ManagedChannel elsewhere = ChannelBuilder.forAddress("social.example.com", 443).build();
     assertSame(Status.Code.UNAVAILABLE, code(() ->
         DaydreamIdentityServiceGrpc.newBlockingStub(elsewhere)
             .getRequesterProfile(GetRequesterProfileRequest.getDefaultInstance())));

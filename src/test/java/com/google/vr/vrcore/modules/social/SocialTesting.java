@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.SocialLogUploads;
 import unnamed.ChannelBuilder;
-import unnamed.ChannelStub;
+import unnamed.ManagedChannel;
 import unnamed.SocialRegistrationHandler;
 import unnamed.tvw;
 import unnamed.PartyConfig;
@@ -45,7 +45,7 @@ final class SocialTesting {
 
   /** Registers the party config CONFIG, as the app's developer does before any party call. */
   static void registerConfig() {
-    ChannelStub channel =
+    ManagedChannel channel =
         ChannelBuilder.forAddress("daydreamsocial-pa.googleapis.com", 443).build();
     ((DaydreamPartyServiceGrpc$DaydreamPartyServiceBlockingStub)
             DaydreamPartyServiceGrpc.newBlockingStub(channel).withAccount("dev@example.com"))

@@ -30,7 +30,8 @@ public class VoiceVolumeManager
   private final Handler mainHandler;
   
   /**
-   * The listener is registered before the controller is disabled, and both calls use index 0.
+   * The listener is registered before the controller is disabled, and both calls use the
+   * voice-call stream.
    */
   public VoiceVolumeManager(VolumeController volumeController, AudioManager audioManager, TaskRunner taskRunner, ValueProvider settingsProvider, VrApiRunner apiRunner)
   {
@@ -40,8 +41,8 @@ public class VoiceVolumeManager
     this.apiRunner = Preconditions.checkNotNull(apiRunner);
     Preconditions.checkNotNull(taskRunner);
     this.mainHandler = new Handler(Looper.getMainLooper());
-    volumeController.setListener(0, new VolumeChangeListener(this, taskRunner));
-    volumeController.setEnabled(0, false);
+    volumeController.setListener(AudioManager.STREAM_VOICE_CALL, new VolumeChangeListener(this, taskRunner));
+    volumeController.setEnabled(AudioManager.STREAM_VOICE_CALL, false);
   }
   
   /**

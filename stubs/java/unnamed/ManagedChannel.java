@@ -4,12 +4,12 @@
 package unnamed;
 
 /** Channel to one address; after {@link #shutdown()} every new call fails with UNAVAILABLE. */
-public final class ChannelStub extends Channel {
+public final class ManagedChannel extends Channel {
   private final String host;
   private final int port;
   private volatile boolean shutdown;
 
-  ChannelStub(String host, int port) {
+  ManagedChannel(String host, int port) {
     this.host = host;
     this.port = port;
   }
