@@ -40,7 +40,6 @@ import unnamed.SocialLogEvent;
 import unnamed.SocialService;
 import unnamed.SocialServiceConnection;
 import unnamed.UserCountListener;
-import unnamed.tvw;
 import unnamed.Status;
 
 /**
